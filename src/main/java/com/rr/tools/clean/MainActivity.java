@@ -1,0 +1,151 @@
+package com.rr.tools.clean;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.rr.tools.clean.base.BaseActivity;
+import com.rr.tools.clean.fragment.HomeFragment;
+import com.rr.tools.clean.fragment.NewsFragment;
+import com.rr.tools.clean.fragment.PersonalFragment;
+import com.rr.tools.clean.fragment.ToolsFragment;
+import com.rr.tools.clean.widget.bottombar.BottomBarLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Hosts four tab pages in a ViewPager driven by the bottom bar. Page positions come from the order
+ * in which initData adds the fragments to the list.
+ */
+public class MainActivity extends BaseActivity {
+    public MainPagerAdapter pagerAdapter;
+    public HomeFragment homeFragment;
+    public NewsFragment newsFragment;
+    public ToolsFragment toolsFragment;
+    public PersonalFragment personalFragment;
+    public List<TabFragment> fragments = new ArrayList<>();
+    public ViewPager vpMain;
+    public BottomBarLayout bblMainTab;
+    public TextView tvUnread;
+
+    public ExitDialog exitDialog;
+    public PermissionHelper permissionHelper;
+
+    @Override
+    public void onBackPressed() {
+        BackPressHelper.onBackPressed();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Drops the dialog's reference to this activity once the activity is destroyed, so the
+        // dialog no longer holds it.
+        super.onDestroy();
+        if (exitDialog != null) {
+            exitDialog.context = null;
+        }
+    }
+
+    /**
+     * Back and Home open the exit dialog instead of leaving. Every key returns true, so no key
+     * event reaches the default handling.
+     */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_HOME) {
+            exitDialog.show();
+        }
+        return true;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode,
+                                           String[] permissions,
+                                           int[] grantResults) {
+        // The helper sees the permission result before the superclass does.
+        permissionHelper.handleResult(requestCode, grantResults);
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 2131492903;
+    }
+
+    @Override
+    public void initView() {
+        pagerAdapter = new MainPagerAdapter(getSupportFragmentManager(), 1);
+        vpMain.setAdapter(pagerAdapter);
+        // With four pages, a limit of 3 on each side keeps every page alive once it has been
+        // created.
+        vpMain.setOffscreenPageLimit(3);
+        vpMain.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                // Position 1 is the news page, because it is added second in initData. Opening it
+                // resets the stored unread count to 0 and hides the badge.
+                if (position == 1) {
+                    SpUtils.putInt(MainActivity.this, "unReadCount", 0);
+                    tvUnread.setVisibility(View.GONE);
+                }
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+
+            }
+        });
+        permissionHelper = new PermissionHelper();
+    }
+
+    @Override
+    public void initData() {
+        exitDialog = new ExitDialog(this);
+        homeFragment = new HomeFragment();
+        Bundle b = new Bundle();
+        homeFragment.setArguments(b);
+        toolsFragment = new ToolsFragment();
+        Bundle b1 = new Bundle();
+        toolsFragment.setArguments(b1);
+        personalFragment = new PersonalFragment();
+        Bundle b3 = new Bundle();
+        personalFragment.setArguments(b3);
+        // The add order fixes positions as 0 home, 1 news, 2 tools, 3 personal. The unread reset
+        // in onPageSelected depends on news staying at 1.
+        fragments.add(homeFragment);
+        newsFragment = new NewsFragment();
+        Bundle b2 = new Bundle();
+        newsFragment.setArguments(b2);
+        fragments.add(newsFragment);
+        int count = SpUtils.getInt(this, "unReadCount", 0);
+        if (count == 0) {
+            new Random().nextInt(8);
+        }
+        fragments.add(toolsFragment);
+        fragments.add(personalFragment);
+        // The adapter gets the list only after all four pages are in it. The bottom bar is bound
+        // to the pager after that.
+        pagerAdapter.setFragments(fragments);
+        bblMainTab.setViewPager(vpMain);
+
+        exitDialog.onExitListener = new ExitDialog.OnExitListener() {
+        };
+
+        // permissions are requested at most once per day
+        if (!TextUtils.equals(SpUtils.getString(this, "requestPermisTIme"), SpUtils.getCurrentDate())) {
+            permissionHelper.requestPermission(this, 1, PermissionHelper.PERMISSIONS, new PermissionCallback(this));
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.rr.tools.clean;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+
+import com.rr.tools.clean.widget.bottombar.BottomBarLayout;
+
+/**
+ * Fills MainActivity's three view fields from the given root view, and unbind sets them back to
+ * null.
+ */
+public class MainActivity_ViewBinding implements Unbinder {
+    public com.rr.tools.clean.MainActivity target;
+
+    public MainActivity_ViewBinding(com.rr.tools.clean.MainActivity target, View source) {
+        this.target = target;
+
+        target.vpMain = ViewFinder.findRequiredViewAsType(source, R.id.vp_main, "field 'vpMain'", ViewPager.class);
+        target.bblMainTab = ViewFinder.findRequiredViewAsType(source, R.id.bbl_main_tab, "field 'bblMainTab'", BottomBarLayout.class);
+        target.tvUnread = ViewFinder.findRequiredViewAsType(source, R.id.tv_unread, "field 'tvUnread'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        com.rr.tools.clean.MainActivity target = this.target;
+        // The target is cleared on the first unbind, so a second call throws instead of running
+        // again.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.vpMain = null;
+        target.bblMainTab = null;
+        target.tvUnread = null;
+    }
+}

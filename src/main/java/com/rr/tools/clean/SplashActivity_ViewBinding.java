@@ -1,0 +1,29 @@
+package com.rr.tools.clean;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import butterknife.Unbinder;
+
+/**
+ * Binds flSplashAd, which initData also uses to post the delayed start. unbind nulls the field and
+ * throws if it is called twice.
+ */
+public class SplashActivity_ViewBinding implements Unbinder {
+    public com.rr.tools.clean.SplashActivity target;
+
+    public SplashActivity_ViewBinding(com.rr.tools.clean.SplashActivity target, View source) {
+        this.target = target;
+
+        target.flSplashAd = ViewFinder.findRequiredViewAsType(source, R.id.fl_splash_ad, "field 'flSplashAd'", FrameLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        com.rr.tools.clean.SplashActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.flSplashAd = null;
+    }
+}

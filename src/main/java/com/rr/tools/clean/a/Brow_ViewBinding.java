@@ -1,0 +1,58 @@
+package com.rr.tools.clean.a;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.rr.tools.clean.ViewFinder;
+import com.rr.tools.clean.widget.HeaderView;
+
+/**
+ * Binds the eight views a Brow uses; the binding is single use, and unbinding twice throws.
+ */
+public class Brow_ViewBinding implements Unbinder {
+  public Brow target;
+
+  @UiThread
+  public Brow_ViewBinding(Brow target, View source) {
+    this.target = target;
+
+    // All lookups go through source; Brow.initView relies on headerView, ivBlack and etSearchBox
+    // being set here.
+    target.headerView = ViewFinder.findView(source, 2131296442, "field 'headerView'", HeaderView.class);
+    target.ivBlack = ViewFinder.findView(source, 2131296458, "field 'ivBlack'", ImageView.class);
+    target.layoutSearchBoxRight = ViewFinder.findView(source, 2131296471, "field 'layoutSearchBoxRight'", RelativeLayout.class);
+    target.btnSearch = ViewFinder.findView(source, 2131296878, "field 'btnSearch'", TextView.class);
+    target.btnCancel = ViewFinder.findView(source, 2131296877, "field 'btnCancel'", TextView.class);
+    target.etSearchBox = ViewFinder.findView(source, 2131296412, "field 'etSearchBox'", EditText.class);
+    target.layoutNews = ViewFinder.findView(source, 2131296475, "field 'layoutNews'", FrameLayout.class);
+    target.layoutContent = ViewFinder.findView(source, 2131296472, "field 'layoutContent'", FrameLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    Brow target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Clearing target before the fields means a repeated unbind fails fast instead of nulling
+    // twice.
+    this.target = null;
+
+    target.headerView = null;
+    target.ivBlack = null;
+    target.layoutSearchBoxRight = null;
+    target.btnSearch = null;
+    target.btnCancel = null;
+    target.etSearchBox = null;
+    target.layoutNews = null;
+    target.layoutContent = null;
+  }
+}

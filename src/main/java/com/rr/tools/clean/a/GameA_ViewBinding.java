@@ -1,0 +1,42 @@
+package com.rr.tools.clean.a;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.rr.tools.clean.ViewFinder;
+import com.rr.tools.clean.widget.HeaderView;
+
+/**
+ * Binds the header, grid and icon of a GameA; the animation view is not bound here.
+ */
+public class GameA_ViewBinding implements Unbinder {
+  public GameA target;
+
+  @UiThread
+  public GameA_ViewBinding(GameA target, View source) {
+    this.target = target;
+
+    target.headerView = ViewFinder.findView(source, 2131296442, "field 'headerView'", HeaderView.class);
+    target.recyclerview = ViewFinder.findView(source, 2131296607, "field 'recyclerview'", RecyclerView.class);
+    target.appIcon = ViewFinder.findView(source, 2131296326, "field 'appIcon'", ImageView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    GameA target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Later unbind calls throw because target is null from here on.
+    this.target = null;
+
+    target.headerView = null;
+    target.recyclerview = null;
+    target.appIcon = null;
+  }
+}

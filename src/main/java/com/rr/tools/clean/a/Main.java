@@ -1,0 +1,201 @@
+package com.rr.tools.clean.a;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewpager.widget.ViewPager;
+
+import com.rr.tools.clean.DialogHost;
+import com.rr.tools.clean.DialogUtils;
+import com.rr.tools.clean.ExitDialog;
+import com.rr.tools.clean.MainPagerAdapter;
+import com.rr.tools.clean.PermissionCallback;
+import com.rr.tools.clean.PermissionManager;
+import com.rr.tools.clean.PrefUtils;
+import com.rr.tools.clean.R;
+import com.rr.tools.clean.RandomUtils;
+import com.rr.tools.clean.RemoteConfig;
+import com.rr.tools.clean.SdkManager;
+import com.rr.tools.clean.StatisticsManager;
+import com.rr.tools.clean.TabFragment;
+import com.rr.tools.clean.AdConfig;
+import com.rr.tools.clean.base.BaseActivity;
+import com.rr.tools.clean.fragment.HomeFragment;
+import com.rr.tools.clean.fragment.NewsFragment;
+import com.rr.tools.clean.fragment.PersonalFragment;
+import com.rr.tools.clean.fragment.ToolsFragment;
+import com.rr.tools.clean.widget.bottombar.BottomBarLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * 程序主界面，包含首页、资讯、工具、我的四部分内容
+ */
+public class Main extends BaseActivity {
+
+    public ViewPager vpMain;
+
+    public BottomBarLayout bblMainTab;
+
+    public TextView tvUnread;
+
+    public MainPagerAdapter pagerAdapter;
+    /**
+     * 首页Fragment
+     */
+    public HomeFragment homeFragment;
+    /**
+     * 工具大全Fragment
+     */
+    public ToolsFragment toolsFragment;
+    /**
+     * 资讯Fragment
+     */
+    public NewsFragment newsFragment;
+    /**
+     * 我的Fragment
+     */
+    public PersonalFragment personalFragment;
+
+    /**
+     * 退出提示弹窗
+     */
+    public ExitDialog exitDialog;
+
+    public List<TabFragment> fragments = new ArrayList<>();
+
+    public PermissionManager permissionManager;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    public void initData() {
+        SharedPreferences preferences = getSharedPreferences("COOKBOOK_SETTING", MODE_PRIVATE);
+        if (preferences.getBoolean("isFirstOpen", true)) {
+            PrefUtils.putBoolean(this, "isFirstOpen", false);
+            PrefUtils.recordEvent(this, 101001);
+        }
+        PrefUtils.recordEvent(this, 101002);
+        pagerAdapter = new MainPagerAdapter(getSupportFragmentManager(), 1);
+        vpMain.setAdapter(pagerAdapter);
+        vpMain.setOffscreenPageLimit(3);
+        vpMain.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int i, float v, int i1) {
+
+            }
+
+            @Override
+            public void onPageSelected(int i) {
+                if (i == 1) {
+                    PrefUtils.putInt(Main.this, "unReadCount", 0);
+                    tvUnread.setVisibility(View.GONE);
+                    PrefUtils.recordEvent(Main.this, 100101);
+                } else if (i == 2) {
+                    PrefUtils.recordEvent(Main.this, 100102);
+                } else if (i == 3) {
+                    PrefUtils.recordEvent(Main.this, 100103);
+                }
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int i) {
+
+            }
+        });
+        permissionManager = new PermissionManager();
+    }
+
+    @Override
+    public void initView() {
+        exitDialog = new ExitDialog(this);
+        homeFragment = new HomeFragment();
+        homeFragment.setArguments(new Bundle());
+        toolsFragment = new ToolsFragment();
+        toolsFragment.setArguments(new Bundle());
+        personalFragment = new PersonalFragment();
+        personalFragment.setArguments(new Bundle());
+        fragments.add(homeFragment);
+        final RemoteConfig remoteConfig = RemoteConfig.getInstance(this);
+        if (!remoteConfig.isNewsHidden()) {
+            newsFragment = new NewsFragment();
+            newsFragment.setArguments(new Bundle());
+            fragments.add(newsFragment);
+            int randomUnRead = PrefUtils.getInt(this, "unReadCount", 0);
+            if (randomUnRead == 0) {
+                // 随机生成未读资讯条数
+                randomUnRead = RandomUtils.randomInt(8, 1);
+            }
+            PrefUtils.putInt(this, "unReadCount", randomUnRead);
+            tvUnread.setText(String.valueOf(randomUnRead));
+            tvUnread.setVisibility(View.VISIBLE);
+        } else {
+            bblMainTab.selectTab(1);
+            tvUnread.setVisibility(View.GONE);
+        }
+        fragments.add(toolsFragment);
+        fragments.add(personalFragment);
+        // 底部tab关联
+        pagerAdapter.setFragments(fragments);
+        bblMainTab.setViewPager(vpMain);
+        // 弹窗回调为空实现
+        exitDialog.listener = new ExitDialog.ExitDialogListener() {
+        };
+        initAd();
+        StatisticsManager.getInstance().init();
+        DialogUtils.showTip(this, getString(R.string.access_weixin_pay_tip));
+        // 请求权限
+        permissionManager.requestPermission(this, 1, PermissionManager.PERMISSIONS, new PermissionCallback(this));
+    }
+
+    private void initAd() {
+        SdkManager sdkManager = SdkManager.getInstance();
+
+        sdkManager.appKey = "";
+        sdkManager.extras = new ConcurrentHashMap<>();
+
+        sdkManager.activity = this;
+        sdkManager.adConfig = new AdConfig(this, "210001");
+        sdkManager.init();
+    }
+
+    @Override
+    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+        // 退出或者切换后台时提示弹窗
+        if (i == KeyEvent.KEYCODE_BACK || i == KeyEvent.KEYCODE_HOME) {
+            exitDialog.show();
+        }
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // 返回键时提示弹窗
+        DialogUtils.showExitDialog(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        DialogHost dialog = exitDialog;
+        if (dialog != null) {
+            dialog.owner = null;
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        // 处理权限请求的回调
+        permissionManager.handleResult(requestCode, grantResults);
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+}

@@ -1,0 +1,46 @@
+package com.rr.tools.clean.a;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.rr.tools.clean.R;
+import com.rr.tools.clean.ViewFinder;
+import com.rr.tools.clean.widget.HeaderView;
+
+public class Rs_ViewBinding implements Unbinder {
+  public Rs target;
+
+  @UiThread
+  public Rs_ViewBinding(Rs target, View source) {
+    this.target = target;
+
+    target.headerView = ViewFinder.findRequiredViewAsType(source, R.id.header_view, "field 'headerView'", HeaderView.class);
+    target.rvOtherTools = ViewFinder.findRequiredViewAsType(source, R.id.rv_other_tools, "field 'rvOtherTools'", RecyclerView.class);
+    target.tvOptimized = ViewFinder.findRequiredViewAsType(source, R.id.tv_optimized, "field 'tvOptimized'", TextView.class);
+    target.tvOptimizedDesc = ViewFinder.findRequiredViewAsType(source, R.id.tv_optimized_desc, "field 'tvOptimizedDesc'", TextView.class);
+    target.layoutAd = ViewFinder.findRequiredViewAsType(source, R.id.layout_ad, "field 'layoutAd'", FrameLayout.class);
+    target.layoutNews = ViewFinder.findRequiredViewAsType(source, R.id.layout_news, "field 'layoutNews'", FrameLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    Rs target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.headerView = null;
+    target.rvOtherTools = null;
+    target.tvOptimized = null;
+    target.tvOptimizedDesc = null;
+    target.layoutAd = null;
+    target.layoutNews = null;
+  }
+}

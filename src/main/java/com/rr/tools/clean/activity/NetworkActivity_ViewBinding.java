@@ -1,0 +1,63 @@
+package com.rr.tools.clean.activity;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.rr.tools.clean.R;
+import com.rr.tools.clean.ViewFinder;
+
+/**
+ * Fills NetworkActivity's thirteen view fields from the root view by id. mAnimText1 and mAnimText2
+ * are kept as plain View, and the others are cast to their field types. Each lookup is the
+ * required form, so the layout given as source must contain every one of these ids.
+ */
+public class NetworkActivity_ViewBinding implements Unbinder {
+    public com.rr.tools.clean.activity.NetworkActivity target;
+
+    public NetworkActivity_ViewBinding(com.rr.tools.clean.activity.NetworkActivity target, View source) {
+        this.target = target;
+
+        target.mFirstAnim = ViewFinder.findRequiredViewAsType(source, R.id.lav_first, "field 'mFirstAnim'", LottieAnimationView.class);
+        target.mSecondAnim = ViewFinder.findRequiredViewAsType(source, R.id.lav_second, "field 'mSecondAnim'", LottieAnimationView.class);
+        target.mAnimText1 = ViewFinder.findRequiredView(source, R.id.rl_text_1, "field 'mAnimText1'");
+        target.mAnimText2 = ViewFinder.findRequiredView(source, R.id.rl_text_2, "field 'mAnimText2'");
+        target.mCurSpeedText = ViewFinder.findRequiredViewAsType(source, R.id.tv_speed, "field 'mCurSpeedText'", TextView.class);
+        target.mSpeedUnit = ViewFinder.findRequiredViewAsType(source, R.id.tv_unit_2, "field 'mSpeedUnit'", TextView.class);
+        target.mOptimizeSize = ViewFinder.findRequiredViewAsType(source, R.id.tv_optimize_size, "field 'mOptimizeSize'", TextView.class);
+        target.mOptimize = ViewFinder.findRequiredViewAsType(source, R.id.tv_optimize, "field 'mOptimize'", TextView.class);
+        target.mCurSpeed = ViewFinder.findRequiredViewAsType(source, R.id.tv_cur_speed, "field 'mCurSpeed'", TextView.class);
+        target.mCurUnit = ViewFinder.findRequiredViewAsType(source, R.id.tv_unit, "field 'mCurUnit'", TextView.class);
+        target.mOptimizeDesc1 = ViewFinder.findRequiredViewAsType(source, R.id.tv_anim_desc_1, "field 'mOptimizeDesc1'", TextView.class);
+        target.mOptimizeDesc2 = ViewFinder.findRequiredViewAsType(source, R.id.tv_anim_desc_2, "field 'mOptimizeDesc2'", TextView.class);
+        target.mLayout = ViewFinder.findRequiredViewAsType(source, R.id.rl_layout, "field 'mLayout'", RelativeLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        com.rr.tools.clean.activity.NetworkActivity target = this.target;
+        // The target is set to null on the first unbind, so a second call throws rather than
+        // clearing the fields again.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // After this point the activity's view fields are null. Any later code that touches them,
+        // including queued description messages, needs the destroyed flag to be set first.
+        target.mFirstAnim = null;
+        target.mSecondAnim = null;
+        target.mAnimText1 = null;
+        target.mAnimText2 = null;
+        target.mCurSpeedText = null;
+        target.mSpeedUnit = null;
+        target.mOptimizeSize = null;
+        target.mOptimize = null;
+        target.mCurSpeed = null;
+        target.mCurUnit = null;
+        target.mOptimizeDesc1 = null;
+        target.mOptimizeDesc2 = null;
+        target.mLayout = null;
+    }
+}

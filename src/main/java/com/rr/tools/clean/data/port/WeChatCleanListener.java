@@ -1,0 +1,16 @@
+package com.rr.tools.clean.data.port;
+
+import com.rr.tools.clean.data.model.FileInfo;
+
+import java.util.List;
+
+/**
+ * Description: 获取微信相关数据回调
+ */
+public interface WeChatCleanListener {
+    void cacheFileResult(List<FileInfo> list);
+    /**
+     * Same shape as QQCleanListener, but the text parameter is named desc.
+     */
+    boolean delResult(boolean b, String desc);
+}

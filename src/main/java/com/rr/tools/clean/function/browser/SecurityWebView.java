@@ -1,0 +1,4 @@
+package com.rr.tools.clean.function.browser;
+
+public class SecurityWebView {
+}
