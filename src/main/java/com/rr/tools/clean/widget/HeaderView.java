@@ -40,6 +40,7 @@ public class HeaderView extends RelativeLayout {
         addView(mHeaderTitle, titleParams);
 
         mHeaderRight = new TextView(context);
+        mHeaderRight.setId(R.id.header_right);
         mHeaderRight.setGravity(Gravity.CENTER);
         mHeaderRight.setPadding(padding, 0, padding, 0);
         mHeaderRight.setVisibility(GONE);
@@ -62,7 +63,11 @@ public class HeaderView extends RelativeLayout {
      * Sets the title; the back button runs the given listener.
      */
     public void showDefaultHeader(int titleRes, OnClickListener leftListener) {
-        mHeaderTitle.setText(titleRes);
+        showDefaultHeader(getResources().getString(titleRes), leftListener);
+    }
+
+    public void showDefaultHeader(String title, OnClickListener leftListener) {
+        mHeaderTitle.setText(title);
         mHeaderLeft.setOnClickListener(leftListener);
     }
 
