@@ -9,11 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.rr.tools.clean.activity.MainActivity;
 import com.rr.tools.clean.activity.SplashActivity;
+import com.rr.tools.clean.activity.WebViewActivity;
 import com.rr.tools.clean.utils.PreferenceUtil;
 import com.rr.tools.clean.widget.bottombar.BottomBarLayout;
 
@@ -65,6 +69,23 @@ public class StartTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
         assertTrue(splash.isFinishing());
         assertFalse(PreferenceUtil.getBoolean(splash, PreferenceUtil.IS_AGREE_PROTOCOL));
+    }
+
+    @Test
+    public void theTwoLinksOpenTheWebPageScreen() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TextView desc = ShadowDialog.getLatestDialog().findViewById(R.id.tv_protocol_desc);
+        Spanned text = (Spanned) desc.getText();
+        int[][] links = {{101, R.string.privacy_protocol}, {108, R.string.user_manual}};
+        for (int[] link : links) {
+            ClickableSpan[] spans = text.getSpans(link[0], link[0] + 6, ClickableSpan.class);
+            assertEquals(1, spans.length);
+            assertTrue(text.subSequence(link[0], link[0] + 6).toString().contains(splash.getString(link[1])));
+            spans[0].onClick(desc);
+            Intent web = shadowOf(splash).getNextStartedActivity();
+            assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+            assertEquals(splash.getString(link[1]), web.getStringExtra("title"));
+        }
     }
 
     @Test
