@@ -294,8 +294,7 @@ public class GarbageActivity extends BaseActivity implements GarbageUiInterface,
     }
 
     /**
-     * Picks whole cache entries by their own selected flag, not by their files. So this may differ
-     * from what getSelectedGarbageAllSize counts.
+     * Picks the cache entries that have a selected file; del deletes only their selected files.
      */
     private List<GarbageCacheInfo> getCheckedList() {
 
@@ -308,8 +307,11 @@ public class GarbageActivity extends BaseActivity implements GarbageUiInterface,
             for (int j = 0; j < tempList.size(); j++) {
                 GarbageCacheInfo garbageCacheInfo = tempList.get(j);
 
-                if (garbageCacheInfo.isSelected()) {
-                    garbageCacheInfoList.add(garbageCacheInfo);
+                for (FileInfo fileInfo : garbageCacheInfo.getFileInfos()) {
+                    if (fileInfo.isSelected()) {
+                        garbageCacheInfoList.add(garbageCacheInfo);
+                        break;
+                    }
                 }
             }
         }

@@ -109,7 +109,9 @@ public class GarbageManager {
             List<FileInfo> fileInfos = info.getFileInfos();
             if (fileInfos != null && !fileInfos.isEmpty()) {
                 for (FileInfo fileInfo : fileInfos) {
-                    pathList.add(fileInfo.getPath());
+                    if (fileInfo.isSelected()) {
+                        pathList.add(fileInfo.getPath());
+                    }
                 }
             }
         }
