@@ -55,6 +55,10 @@ public class Launcher {
             }
             View view = find(text);
             System.out.println("== tap \"" + text + "\"" + (view == null ? ": not on screen" : ""));
+            while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+                // A touch on a text lands on the nearest clickable view that holds it.
+                view = (View) view.getParent();
+            }
             if (view != null) {
                 view.performClick();
                 ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
