@@ -239,7 +239,7 @@ public class ToolsFragment extends BaseFragment implements ToolsUiInterface {
     }
 
     private void startBrowserActivity() {
-
+        JumpUtil.startBrowserActivity(getActivity());
     }
 
     private void startWXActivity() {

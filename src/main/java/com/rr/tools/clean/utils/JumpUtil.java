@@ -10,6 +10,7 @@ import com.rr.tools.clean.activity.AboutActivity;
 import com.rr.tools.clean.activity.AddSoftActivity;
 import com.rr.tools.clean.activity.AppManagerActivity;
 import com.rr.tools.clean.activity.BatteryActivity;
+import com.rr.tools.clean.activity.BrowserActivity;
 import com.rr.tools.clean.activity.ClipboardActivity;
 import com.rr.tools.clean.activity.CpuActivity;
 import com.rr.tools.clean.activity.GameActivity;
@@ -86,6 +87,10 @@ public class JumpUtil {
 
     public static void startRedAssistantActivity(Context context) {
         context.startActivity(new Intent(context, RedAssistantActivity.class));
+    }
+
+    public static void startBrowserActivity(Context context) {
+        context.startActivity(new Intent(context, BrowserActivity.class));
     }
 
     /**
