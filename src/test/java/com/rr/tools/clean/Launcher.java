@@ -55,6 +55,10 @@ public class Launcher {
             }
             View view = find(text);
             System.out.println("== tap \"" + text + "\"" + (view == null ? ": not on screen" : ""));
+            // a touch goes to the nearest view that takes clicks, as on a device
+            while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
             if (view != null) {
                 view.performClick();
                 ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
