@@ -73,6 +73,16 @@ public class ToolScreensTest {
         assertEquals(funId, result.getIntExtra("funId", -1));
     }
 
+    /** Taps the tools tab's tile of that name and opens the screen it starts. */
+    private <T extends Activity> T fromToolsTile(int name, Class<T> screen) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(main, app.getString(R.string.main_tab_tools));
+        tap(main, app.getString(name));
+        Intent intent = nextStarted();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
     @Test
     public void browserTileOpensBrowserWhoseBackGoesThroughHistoryFirst() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -166,7 +176,7 @@ public class ToolScreensTest {
 
     @Test
     public void noticeManagerListsExpandedGroupsAndToastsClean() throws Exception {
-        NoticeMangerActivity notice = Robolectric.buildActivity(NoticeMangerActivity.class).setup().get();
+        NoticeMangerActivity notice = fromToolsTile(R.string.fun_notify_manager, NoticeMangerActivity.class);
         ExpandableListView list = notice.findViewById(R.id.expandablelistview);
         waitUntil(() -> list.getExpandableListAdapter().getGroupCount() > 0);
         assertEquals(3, list.getExpandableListAdapter().getGroupCount());
@@ -191,7 +201,7 @@ public class ToolScreensTest {
 
     @Test
     public void redPacketHelperShowsItsTitleAndBackCloses() {
-        RedAssistantActivity red = Robolectric.buildActivity(RedAssistantActivity.class).setup().get();
+        RedAssistantActivity red = fromToolsTile(R.string.fun_red_paper, RedAssistantActivity.class);
         View header = red.findViewById(R.id.header_view);
         assertNotNull(find(header, app.getString(R.string.fun_red_paper)));
         ((android.view.ViewGroup) header).getChildAt(0).performClick();

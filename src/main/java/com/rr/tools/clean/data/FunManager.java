@@ -54,8 +54,10 @@ public class FunManager {
     //其他工具
     public List<FunInfo> initOtherToolsFun(){
         List<FunInfo> list = new ArrayList<>();
+        list.add(FunInfo.getInstance(11, R.mipmap.icon_tools_notify_manager, R.string.fun_notify_manager));
         list.add(FunInfo.getInstance(12, R.mipmap.icon_tools_game, R.string.fun_game_speed));
         list.add(FunInfo.getInstance(13, R.mipmap.icon_tools_virus, R.string.fun_virus));
+        list.add(FunInfo.getInstance(14, R.mipmap.icon_tools_red_paper, R.string.fun_red_paper));
         return list;
     }
 
