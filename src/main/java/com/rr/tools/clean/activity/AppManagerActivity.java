@@ -73,13 +73,20 @@ public class AppManagerActivity extends BaseActivity implements AppManagerUiInte
     }
 
     /**
-     * The list is reloaded by calling start again only when the presenter reports the uninstall as
-     * done. A false result leaves the list as it is.
+     * Opens the system uninstall dialog. The list is read again in onRestart, once the user is back
+     * from it.
      */
     public void uninstallApp(String packageName) {
-        boolean isUninstall = appManagerPresenter.uninstallApp(this, packageName);
-        if (isUninstall)
-            appManagerPresenter.start(this);
+        appManagerPresenter.uninstallApp(this, packageName);
+    }
+
+    /**
+     * Back from the system uninstall dialog: the list is read again, so a removed app is gone.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        appManagerPresenter.start(this);
     }
 
 }

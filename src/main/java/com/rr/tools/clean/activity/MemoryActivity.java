@@ -178,15 +178,15 @@ public class MemoryActivity extends BaseActivity implements MemoryUiInterface{
         }
         if (memoryInfo!=null){
             // Total and used go through the same cast, so the bar's max and progress stay in the
-            // same unit.
-            int totalRam= (int) memoryInfo.getTotalRam();
-            int usedRam= (int) memoryInfo.getUsedRam();
+            // same unit. The bar counts in MB, as bytes above 2 GB do not fit an int.
+            long totalRam= (long) memoryInfo.getTotalRam();
+            long usedRam= (long) memoryInfo.getUsedRam();
             // The fraction is scaled and truncated, not rounded. For example, 0.737 becomes 73.
             int ratio= (int) (memoryInfo.getUsedRamRatio()*100);
             // Max is set before progress because ProgressBar clamps progress to the current max.
             // The other order could cut usedRam short.
-            progressbar.setMax(totalRam);
-            progressbar.setProgress(usedRam);
+            progressbar.setMax((int) (totalRam >> 20));
+            progressbar.setProgress((int) (usedRam >> 20));
             FormatUtil.FileSize usedRamSize=  FormatUtil.formatFileSize(usedRam);
             FormatUtil.FileSize totalRamSize=  FormatUtil.formatFileSize(totalRam);
             tvUseDesc.setText(getString(R.string.memory_use_desc, usedRamSize.toFullString(), totalRamSize.toFullString()));
