@@ -9,10 +9,15 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.rr.tools.clean.base.BaseActivity;
+import com.rr.tools.clean.base.BaseFragment;
 import com.rr.tools.clean.fragment.HomeFragment;
 import com.rr.tools.clean.fragment.NewsFragment;
 import com.rr.tools.clean.fragment.PersonalFragment;
 import com.rr.tools.clean.fragment.ToolsFragment;
+import com.rr.tools.clean.function.main.MainPageAdapter;
+import com.rr.tools.clean.utils.MPermissionUtils;
+import com.rr.tools.clean.utils.PreferenceUtil;
+import com.rr.tools.clean.utils.TimeUtils;
 import com.rr.tools.clean.widget.bottombar.BottomBarLayout;
 
 import java.util.ArrayList;
@@ -24,18 +29,18 @@ import java.util.Random;
  * in which initData adds the fragments to the list.
  */
 public class MainActivity extends BaseActivity {
-    public MainPagerAdapter pagerAdapter;
+    public MainPageAdapter pagerAdapter;
     public HomeFragment homeFragment;
     public NewsFragment newsFragment;
     public ToolsFragment toolsFragment;
     public PersonalFragment personalFragment;
-    public List<TabFragment> fragments = new ArrayList<>();
+    public List<BaseFragment> fragments = new ArrayList<>();
     public ViewPager vpMain;
     public BottomBarLayout bblMainTab;
     public TextView tvUnread;
 
     public ExitDialog exitDialog;
-    public PermissionHelper permissionHelper;
+    public MPermissionUtils permissionHelper;
 
     @Override
     public void onBackPressed() {
@@ -48,7 +53,7 @@ public class MainActivity extends BaseActivity {
         // dialog no longer holds it.
         super.onDestroy();
         if (exitDialog != null) {
-            exitDialog.context = null;
+            exitDialog.owner = null;
         }
     }
 
@@ -69,18 +74,18 @@ public class MainActivity extends BaseActivity {
                                            String[] permissions,
                                            int[] grantResults) {
         // The helper sees the permission result before the superclass does.
-        permissionHelper.handleResult(requestCode, grantResults);
+        permissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults);
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
-    public int getLayoutId() {
+    public int initLayoutId() {
         return 2131492903;
     }
 
     @Override
     public void initView() {
-        pagerAdapter = new MainPagerAdapter(getSupportFragmentManager(), 1);
+        pagerAdapter = new MainPageAdapter(getSupportFragmentManager(), 1);
         vpMain.setAdapter(pagerAdapter);
         // With four pages, a limit of 3 on each side keeps every page alive once it has been
         // created.
@@ -96,7 +101,7 @@ public class MainActivity extends BaseActivity {
                 // Position 1 is the news page, because it is added second in initData. Opening it
                 // resets the stored unread count to 0 and hides the badge.
                 if (position == 1) {
-                    SpUtils.putInt(MainActivity.this, "unReadCount", 0);
+                    PreferenceUtil.putInteger(MainActivity.this, "unReadCount", 0);
                     tvUnread.setVisibility(View.GONE);
                 }
             }
@@ -106,7 +111,7 @@ public class MainActivity extends BaseActivity {
 
             }
         });
-        permissionHelper = new PermissionHelper();
+        permissionHelper = new MPermissionUtils();
     }
 
     @Override
@@ -128,23 +133,26 @@ public class MainActivity extends BaseActivity {
         Bundle b2 = new Bundle();
         newsFragment.setArguments(b2);
         fragments.add(newsFragment);
-        int count = SpUtils.getInt(this, "unReadCount", 0);
+        int count = PreferenceUtil.getInteger(this, "unReadCount", 0);
         if (count == 0) {
-            new Random().nextInt(8);
+            count = new Random().nextInt(8) + 1;
         }
+        PreferenceUtil.putInteger(this, "unReadCount", count);
+        tvUnread.setText(String.valueOf(count));
+        tvUnread.setVisibility(View.VISIBLE);
         fragments.add(toolsFragment);
         fragments.add(personalFragment);
         // The adapter gets the list only after all four pages are in it. The bottom bar is bound
         // to the pager after that.
-        pagerAdapter.setFragments(fragments);
+        pagerAdapter.refreshData(fragments);
         bblMainTab.setViewPager(vpMain);
 
-        exitDialog.onExitListener = new ExitDialog.OnExitListener() {
+        exitDialog.listener = new ExitDialog.ExitDialogListener() {
         };
 
         // permissions are requested at most once per day
-        if (!TextUtils.equals(SpUtils.getString(this, "requestPermisTIme"), SpUtils.getCurrentDate())) {
-            permissionHelper.requestPermission(this, 1, PermissionHelper.PERMISSIONS, new PermissionCallback(this));
+        if (!TextUtils.equals(PreferenceUtil.getString(this, "requestPermisTIme"), TimeUtils.getTodayYYYY_MM_DD())) {
+            permissionHelper.requestPermissionsResult(this, 1, MPermissionUtils.getPermissions(), new PermissionCallback(this));
         }
     }
 

@@ -8,6 +8,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import com.rr.tools.clean.base.BaseActivity;
+import com.rr.tools.clean.utils.PreferenceUtil;
 
 public class SplashActivity extends BaseActivity {
 
@@ -24,7 +25,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int initLayoutId() {
         return 2131492911;
     }
 
@@ -47,7 +48,7 @@ public class SplashActivity extends BaseActivity {
     public void initData() {
         // Without the stored agreement flag the ad manager is shown. Once the flag is set, the
         // main screen opens after 1500 ms.
-        if (!SpUtils.getBoolean(SplashActivity.this, "isAgreeProtocol")) {
+        if (!PreferenceUtil.getBoolean(SplashActivity.this, "isAgreeProtocol")) {
             adManager.show();
         } else {
             flSplashAd.postDelayed(new Runnable() {

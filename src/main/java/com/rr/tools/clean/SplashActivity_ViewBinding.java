@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds flSplashAd, which initData also uses to post the delayed start. unbind nulls the field and
@@ -15,7 +16,7 @@ public class SplashActivity_ViewBinding implements Unbinder {
     public SplashActivity_ViewBinding(com.rr.tools.clean.SplashActivity target, View source) {
         this.target = target;
 
-        target.flSplashAd = ViewFinder.findRequiredViewAsType(source, R.id.fl_splash_ad, "field 'flSplashAd'", FrameLayout.class);
+        target.flSplashAd = Utils.findRequiredViewAsType(source, R.id.fl_splash_ad, "field 'flSplashAd'", FrameLayout.class);
     }
 
     @Override

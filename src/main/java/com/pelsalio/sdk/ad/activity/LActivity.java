@@ -27,12 +27,9 @@ import androidx.fragment.app.FragmentTransaction;
 import com.bytedance.applog.tracker.Tracker;
 import com.pelsalio.sdk.ad.widget.UnlockView;
 import com.rr.tools.clean.AdReporter;
-import com.rr.tools.clean.DrawableRes;
-import com.rr.tools.clean.IdRes;
-import com.rr.tools.clean.LayoutRes;
-import com.rr.tools.clean.NewsFragment;
-import com.rr.tools.clean.PrefUtils;
+import com.rr.tools.clean.R;
 import com.rr.tools.clean.RemoteConfig;
+import com.rr.tools.clean.fragment.NewsFragment;
 import com.rr.tools.clean.UnlockSwitchListener;
 
 import java.text.SimpleDateFormat;
@@ -77,11 +74,11 @@ public class LActivity extends AppCompatActivity implements View.OnClickListener
      */
     @Keep
     public static void startActivity(Context context) {
-        PrefUtils.reportStep(context, 10401);
+        AdReporter.reportStep(context, 10401);
         boolean configOff = RemoteConfig.getInstance(context).isLockDisabled();
         boolean localOff = !context.getSharedPreferences("M_LOCK_CONFIG", MODE_PRIVATE).getBoolean("LOCK_SWITCH", true);
         if (configOff || localOff || TextUtils.isEmpty(AdReporter.getAdCode(context))) {
-            PrefUtils.reportStep(context, 10403);
+            AdReporter.reportStep(context, 10403);
         } else {
             // NEW_TASK lets a non-activity context start this page. CLEAR_TASK with it drops any
             // earlier instance in the task, and EXCLUDE_FROM_RECENTS keeps the page out of the
@@ -112,11 +109,11 @@ public class LActivity extends AppCompatActivity implements View.OnClickListener
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(LayoutRes.mad_activity_lock);
-        timeText = findViewById(IdRes.mad_tv_time);
-        dateText = findViewById(IdRes.mad_tv_date);
-        weekText = findViewById(IdRes.mad_tv_week);
-        lockSettingView = findViewById(IdRes.mad_tv_lock_setting);
+        setContentView(R.layout.mad_activity_lock);
+        timeText = findViewById(R.id.mad_tv_time);
+        dateText = findViewById(R.id.mad_tv_date);
+        weekText = findViewById(R.id.mad_tv_week);
+        lockSettingView = findViewById(R.id.mad_tv_lock_setting);
         lockSettingView.setOnClickListener(this);
 
         //是否显示锁屏设置
@@ -128,13 +125,13 @@ public class LActivity extends AppCompatActivity implements View.OnClickListener
             lockSettingView.setVisibility(View.GONE);
         }
 
-        newsLayout = findViewById(IdRes.mad_layout_news);
-        unlockView = findViewById(IdRes.mad_unlock_view);
-        unlockView.setDrawables(DrawableRes.mad_lock_unlock_bg, DrawableRes.mad_lock_switch_btn);
+        newsLayout = findViewById(R.id.mad_layout_news);
+        unlockView = findViewById(R.id.mad_unlock_view);
+        unlockView.setDrawables(R.drawable.mad_lock_unlock_bg, R.drawable.mad_lock_switch_btn);
         // Starts in the locked state; the listener decides what a switch change does.
         unlockView.setSwitchState(false);
         unlockView.setOnSwitchStateListener(new UnlockSwitchListener(this));
-        PrefUtils.reportStep(this, 10402);
+        AdReporter.reportStep(this, 10402);
         // TIME_TICK fires once a minute and reaches only receivers registered in code, so the
         // clock refresh depends on this call. It is paired with the unregister in onDestroy.
         registerLockerReceiver();
@@ -148,7 +145,7 @@ public class LActivity extends AppCompatActivity implements View.OnClickListener
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         // replace keeps one fragment in the container when the page is re-created.
         // commitAllowingStateLoss avoids the exception thrown once state has been saved.
-        transaction.replace(IdRes.mad_layout_news, fragment).commitAllowingStateLoss();
+        transaction.replace(R.id.mad_layout_news, fragment).commitAllowingStateLoss();
     }
 
     @Override
@@ -163,12 +160,12 @@ public class LActivity extends AppCompatActivity implements View.OnClickListener
     public void onClick(View v) {
         Tracker.onClick(v);
         int id = v.getId();
-        if (IdRes.mad_tv_lock_setting == id) {
+        if (R.id.mad_tv_lock_setting == id) {
             //显示设置弹框
             if (null != settingPopup) {
                 settingPopup.dismiss();
             }
-            View popupView = LayoutInflater.from(this).inflate(LayoutRes.mad_dialog_lock_setting, null);
+            View popupView = LayoutInflater.from(this).inflate(R.layout.mad_dialog_lock_setting, null);
             settingPopup = new PopupWindow(this);
             settingPopup.setWidth(AdReporter.dp(100F));
             settingPopup.setHeight(AdReporter.dp(45F));
@@ -177,11 +174,11 @@ public class LActivity extends AppCompatActivity implements View.OnClickListener
             // Older platform versions dismiss on outside touch only when a background drawable is
             // set.
             settingPopup.setBackgroundDrawable(new ColorDrawable(0));
-            TextView closeView = popupView.findViewById(IdRes.iad_tv_close);
+            TextView closeView = popupView.findViewById(R.id.iad_tv_close);
             // The close view routes back through this same onClick and is matched by iad_tv_close.
             closeView.setOnClickListener(this);
             settingPopup.showAsDropDown(lockSettingView);
-        } else if (IdRes.iad_tv_close == id) {
+        } else if (R.id.iad_tv_close == id) {
             //关闭
             if(null != settingPopup){
                 settingPopup.dismiss();

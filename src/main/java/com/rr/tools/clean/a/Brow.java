@@ -54,7 +54,7 @@ public class Brow extends BaseActivity implements View.OnClickListener {
 
 
     @Override
-    public int getLayoutId() {
+    public int initLayoutId() {
         return 2131492896;
     }
 

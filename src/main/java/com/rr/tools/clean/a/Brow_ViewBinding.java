@@ -11,8 +11,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
-import com.rr.tools.clean.ViewFinder;
 import com.rr.tools.clean.widget.HeaderView;
 
 /**
@@ -27,14 +27,14 @@ public class Brow_ViewBinding implements Unbinder {
 
     // All lookups go through source; Brow.initView relies on headerView, ivBlack and etSearchBox
     // being set here.
-    target.headerView = ViewFinder.findView(source, 2131296442, "field 'headerView'", HeaderView.class);
-    target.ivBlack = ViewFinder.findView(source, 2131296458, "field 'ivBlack'", ImageView.class);
-    target.layoutSearchBoxRight = ViewFinder.findView(source, 2131296471, "field 'layoutSearchBoxRight'", RelativeLayout.class);
-    target.btnSearch = ViewFinder.findView(source, 2131296878, "field 'btnSearch'", TextView.class);
-    target.btnCancel = ViewFinder.findView(source, 2131296877, "field 'btnCancel'", TextView.class);
-    target.etSearchBox = ViewFinder.findView(source, 2131296412, "field 'etSearchBox'", EditText.class);
-    target.layoutNews = ViewFinder.findView(source, 2131296475, "field 'layoutNews'", FrameLayout.class);
-    target.layoutContent = ViewFinder.findView(source, 2131296472, "field 'layoutContent'", FrameLayout.class);
+    target.headerView = Utils.findOptionalViewAsType(source, 2131296442, "field 'headerView'", HeaderView.class);
+    target.ivBlack = Utils.findOptionalViewAsType(source, 2131296458, "field 'ivBlack'", ImageView.class);
+    target.layoutSearchBoxRight = Utils.findOptionalViewAsType(source, 2131296471, "field 'layoutSearchBoxRight'", RelativeLayout.class);
+    target.btnSearch = Utils.findOptionalViewAsType(source, 2131296878, "field 'btnSearch'", TextView.class);
+    target.btnCancel = Utils.findOptionalViewAsType(source, 2131296877, "field 'btnCancel'", TextView.class);
+    target.etSearchBox = Utils.findOptionalViewAsType(source, 2131296412, "field 'etSearchBox'", EditText.class);
+    target.layoutNews = Utils.findOptionalViewAsType(source, 2131296475, "field 'layoutNews'", FrameLayout.class);
+    target.layoutContent = Utils.findOptionalViewAsType(source, 2131296472, "field 'layoutContent'", FrameLayout.class);
   }
 
   @Override

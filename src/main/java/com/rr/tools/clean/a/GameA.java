@@ -11,19 +11,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bytedance.applog.tracker.Tracker;
+import com.baozi.treerecyclerview.adpater.TreeRecyclerAdapter;
+import com.baozi.treerecyclerview.adpater.TreeRecyclerType;
+import com.baozi.treerecyclerview.factory.ItemHelperFactory;
+import com.baozi.treerecyclerview.item.TreeItem;
 import com.rr.tools.clean.AnimationCallback;
-import com.rr.tools.clean.AppAdapter;
-import com.rr.tools.clean.AppDisplayMode;
-import com.rr.tools.clean.AppGroup;
-import com.rr.tools.clean.AppInfo;
-import com.rr.tools.clean.AppCategoryItem;
-import com.rr.tools.clean.AppItem;
-import com.rr.tools.clean.AppListCallback;
-import com.rr.tools.clean.AppLoader;
-import com.rr.tools.clean.ItemConverter;
-import com.rr.tools.clean.PrefUtils;
 import com.rr.tools.clean.R;
+import com.rr.tools.clean.activity.bean.GameBoosterBean;
+import com.rr.tools.clean.activity.holder.game.OneGameHolder;
 import com.rr.tools.clean.base.BaseActivity;
+import com.rr.tools.clean.data.model.AppInfo;
+import com.rr.tools.clean.function.app_manager.AppManagerPresenter;
+import com.rr.tools.clean.function.app_manager.AppManagerUiInterface;
+import com.rr.tools.clean.utils.PreferenceUtil;
 import com.rr.tools.clean.widget.HeaderView;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import java.util.List;
  * Shows the saved game, video and shopping apps in a six-column grid and receives the loaded app
  * list.
  */
-public class GameA extends BaseActivity implements AppListCallback, View.OnClickListener {
+public class GameA extends BaseActivity implements AppManagerUiInterface, View.OnClickListener {
 
     public RecyclerView recyclerview;
     public LottieAnimationView animationView;
@@ -41,20 +41,20 @@ public class GameA extends BaseActivity implements AppListCallback, View.OnClick
     public ImageView appIcon;
     public HeaderView headerView;
 
-    public AppAdapter adapter;
-    public AppLoader appLoader;
+    public TreeRecyclerAdapter adapter;
+    public AppManagerPresenter appLoader;
     public List<AppInfo> appList;
 
     /**
      * Created here so initView can attach the adapter and callbacks can fill the list.
      */
     public GameA() {
-        adapter = new AppAdapter(AppDisplayMode.SHOW_ALL);
+        adapter = new TreeRecyclerAdapter(TreeRecyclerType.SHOW_ALL);
         appList = new ArrayList<>();
     }
 
     @Override
-    public int getLayoutId() {
+    public int initLayoutId() {
         return 2131492900;
     }
 
@@ -73,23 +73,23 @@ public class GameA extends BaseActivity implements AppListCallback, View.OnClick
         recyclerview.setAdapter(adapter);
 
         // Found directly, since the binding does not set this field.
-        animationView = findViewById(R.id.animation_view);
+        animationView = findViewById(R.id.lottie_view);
 
-        appLoader = new AppLoader();
+        appLoader = new AppManagerPresenter();
         // Wired before initData starts the load.
-        appLoader.listener = this;
+        appLoader.init(this);
 
 
-        animationView.ໞ(new AnimationCallback(this));
+        animationView.addAnimatorListener(new AnimationCallback(this));
     }
 
     @Override
     public void initData() {
-        appLoader.load(this);
+        appLoader.start(this);
     }
 
     @Override
-    public void onAppsLoaded(List<AppInfo> data) {
+    public void requestInstallApps(List<AppInfo> data) {
         // Results that arrive after the screen starts finishing are dropped.
         if (isFinishing()) return;
 
@@ -114,19 +114,19 @@ public class GameA extends BaseActivity implements AppListCallback, View.OnClick
     public final void buildCategories() {
         // Always three groups in a fixed order: game, video, shopping. Each call replaces the
         // adapter's items.
-        List<AppGroup> categories = new ArrayList<>();
+        List<GameBoosterBean> categories = new ArrayList<>();
 
-        String gameSoft = PrefUtils.getString(this, "gameSoft", "");
+        String gameSoft = PreferenceUtil.getString(this, "gameSoft", "");
         categories.add(createCategory(getString(2131755146), 2131558424, gameSoft));
 
-        String videoSoft = PrefUtils.getString(this, "videoSoft", "");
+        String videoSoft = PreferenceUtil.getString(this, "videoSoft", "");
         categories.add(createCategory(getString(2131755312), 2131558478, videoSoft));
 
-        String shoppingSoft = PrefUtils.getString(this, "shoppingSoft", "");
+        String shoppingSoft = PreferenceUtil.getString(this, "shoppingSoft", "");
         categories.add(createCategory(getString(2131755260), 2131558450, shoppingSoft));
 
-        List<AppItem> items = ItemConverter.convert(categories, AppCategoryItem.class);
-        adapter.getDataSource().setItems(items);
+        List<TreeItem> items = ItemHelperFactory.createItems(categories, OneGameHolder.class);
+        adapter.getItemManager().replaceAllItem(items);
     }
 
     public void showSelectedApp(AppInfo app) {
@@ -145,10 +145,10 @@ public class GameA extends BaseActivity implements AppListCallback, View.OnClick
         animationView.playAnimation();
     }
 
-    public final AppGroup createCategory(String name, int resId, String saveField) {
-        AppGroup category = new AppGroup();
-        category.name = name;
-        category.iconRes = resId;
+    public final GameBoosterBean createCategory(String name, int resId, String saveField) {
+        GameBoosterBean category = new GameBoosterBean();
+        category.setName(name);
+        category.setIcon(resId);
 
         List<AppInfo> items = new ArrayList<>();
 
@@ -161,7 +161,7 @@ public class GameA extends BaseActivity implements AppListCallback, View.OnClick
                 items.add(item);
             }
         }
-        category.apps = items;
+        category.setAppInfoList(items);
 
         return category;
     }

@@ -12,22 +12,22 @@ import androidx.viewpager.widget.ViewPager;
 import com.rr.tools.clean.DialogHost;
 import com.rr.tools.clean.DialogUtils;
 import com.rr.tools.clean.ExitDialog;
-import com.rr.tools.clean.MainPagerAdapter;
 import com.rr.tools.clean.PermissionCallback;
-import com.rr.tools.clean.PermissionManager;
-import com.rr.tools.clean.PrefUtils;
 import com.rr.tools.clean.R;
 import com.rr.tools.clean.RandomUtils;
 import com.rr.tools.clean.RemoteConfig;
 import com.rr.tools.clean.SdkManager;
 import com.rr.tools.clean.StatisticsManager;
-import com.rr.tools.clean.TabFragment;
 import com.rr.tools.clean.AdConfig;
 import com.rr.tools.clean.base.BaseActivity;
+import com.rr.tools.clean.base.BaseFragment;
 import com.rr.tools.clean.fragment.HomeFragment;
 import com.rr.tools.clean.fragment.NewsFragment;
 import com.rr.tools.clean.fragment.PersonalFragment;
 import com.rr.tools.clean.fragment.ToolsFragment;
+import com.rr.tools.clean.function.main.MainPageAdapter;
+import com.rr.tools.clean.utils.MPermissionUtils;
+import com.rr.tools.clean.utils.PreferenceUtil;
 import com.rr.tools.clean.widget.bottombar.BottomBarLayout;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class Main extends BaseActivity {
 
     public TextView tvUnread;
 
-    public MainPagerAdapter pagerAdapter;
+    public MainPageAdapter pagerAdapter;
     /**
      * 首页Fragment
      */
@@ -68,24 +68,24 @@ public class Main extends BaseActivity {
      */
     public ExitDialog exitDialog;
 
-    public List<TabFragment> fragments = new ArrayList<>();
+    public List<BaseFragment> fragments = new ArrayList<>();
 
-    public PermissionManager permissionManager;
+    public MPermissionUtils permissionManager;
 
     @Override
-    public int getLayoutId() {
-        return R.layout.activity_main;
+    public int initLayoutId() {
+        return R.layout.activity_main_news;
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         SharedPreferences preferences = getSharedPreferences("COOKBOOK_SETTING", MODE_PRIVATE);
         if (preferences.getBoolean("isFirstOpen", true)) {
-            PrefUtils.putBoolean(this, "isFirstOpen", false);
-            PrefUtils.recordEvent(this, 101001);
+            PreferenceUtil.putBoolean(this, "isFirstOpen", false);
+            StatisticsManager.recordEvent(this, 101001);
         }
-        PrefUtils.recordEvent(this, 101002);
-        pagerAdapter = new MainPagerAdapter(getSupportFragmentManager(), 1);
+        StatisticsManager.recordEvent(this, 101002);
+        pagerAdapter = new MainPageAdapter(getSupportFragmentManager(), 1);
         vpMain.setAdapter(pagerAdapter);
         vpMain.setOffscreenPageLimit(3);
         vpMain.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -97,13 +97,13 @@ public class Main extends BaseActivity {
             @Override
             public void onPageSelected(int i) {
                 if (i == 1) {
-                    PrefUtils.putInt(Main.this, "unReadCount", 0);
+                    PreferenceUtil.putInteger(Main.this, "unReadCount", 0);
                     tvUnread.setVisibility(View.GONE);
-                    PrefUtils.recordEvent(Main.this, 100101);
+                    StatisticsManager.recordEvent(Main.this, 100101);
                 } else if (i == 2) {
-                    PrefUtils.recordEvent(Main.this, 100102);
+                    StatisticsManager.recordEvent(Main.this, 100102);
                 } else if (i == 3) {
-                    PrefUtils.recordEvent(Main.this, 100103);
+                    StatisticsManager.recordEvent(Main.this, 100103);
                 }
             }
 
@@ -112,11 +112,11 @@ public class Main extends BaseActivity {
 
             }
         });
-        permissionManager = new PermissionManager();
+        permissionManager = new MPermissionUtils();
     }
 
     @Override
-    public void initView() {
+    public void initData() {
         exitDialog = new ExitDialog(this);
         homeFragment = new HomeFragment();
         homeFragment.setArguments(new Bundle());
@@ -130,12 +130,12 @@ public class Main extends BaseActivity {
             newsFragment = new NewsFragment();
             newsFragment.setArguments(new Bundle());
             fragments.add(newsFragment);
-            int randomUnRead = PrefUtils.getInt(this, "unReadCount", 0);
+            int randomUnRead = PreferenceUtil.getInteger(this, "unReadCount", 0);
             if (randomUnRead == 0) {
                 // 随机生成未读资讯条数
                 randomUnRead = RandomUtils.randomInt(8, 1);
             }
-            PrefUtils.putInt(this, "unReadCount", randomUnRead);
+            PreferenceUtil.putInteger(this, "unReadCount", randomUnRead);
             tvUnread.setText(String.valueOf(randomUnRead));
             tvUnread.setVisibility(View.VISIBLE);
         } else {
@@ -145,7 +145,7 @@ public class Main extends BaseActivity {
         fragments.add(toolsFragment);
         fragments.add(personalFragment);
         // 底部tab关联
-        pagerAdapter.setFragments(fragments);
+        pagerAdapter.refreshData(fragments);
         bblMainTab.setViewPager(vpMain);
         // 弹窗回调为空实现
         exitDialog.listener = new ExitDialog.ExitDialogListener() {
@@ -154,7 +154,7 @@ public class Main extends BaseActivity {
         StatisticsManager.getInstance().init();
         DialogUtils.showTip(this, getString(R.string.access_weixin_pay_tip));
         // 请求权限
-        permissionManager.requestPermission(this, 1, PermissionManager.PERMISSIONS, new PermissionCallback(this));
+        permissionManager.requestPermissionsResult(this, 1, MPermissionUtils.getPermissions(), new PermissionCallback(this));
     }
 
     private void initAd() {
@@ -195,7 +195,7 @@ public class Main extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // 处理权限请求的回调
-        permissionManager.handleResult(requestCode, grantResults);
+        permissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 }

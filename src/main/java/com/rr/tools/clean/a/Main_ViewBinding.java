@@ -8,9 +8,9 @@ import androidx.annotation.UiThread;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.rr.tools.clean.R;
-import com.rr.tools.clean.ViewFinder;
 import com.rr.tools.clean.widget.bottombar.BottomBarLayout;
 
 public class Main_ViewBinding implements Unbinder {
@@ -20,9 +20,9 @@ public class Main_ViewBinding implements Unbinder {
   public Main_ViewBinding(Main target, View source) {
     this.target = target;
 
-    target.vpMain = ViewFinder.findRequiredViewAsType(source, R.id.vp_main, "field 'vpMain'", ViewPager.class);
-    target.bblMainTab = ViewFinder.findRequiredViewAsType(source, R.id.bbl_main_tab, "field 'bblMainTab'", BottomBarLayout.class);
-    target.tvUnread = ViewFinder.findRequiredViewAsType(source, R.id.tv_unread, "field 'tvUnread'", TextView.class);
+    target.vpMain = Utils.findRequiredViewAsType(source, R.id.vp_main, "field 'vpMain'", ViewPager.class);
+    target.bblMainTab = Utils.findRequiredViewAsType(source, R.id.bbl_main_tab, "field 'bblMainTab'", BottomBarLayout.class);
+    target.tvUnread = Utils.findRequiredViewAsType(source, R.id.tv_unread, "field 'tvUnread'", TextView.class);
   }
 
   @Override

@@ -13,12 +13,13 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.rr.tools.clean.HideDescTransitionListener;
-import com.rr.tools.clean.PageRouter;
 import com.rr.tools.clean.PermissionChecker;
+import com.rr.tools.clean.R;
 import com.rr.tools.clean.ShowDescTransitionListener;
 import com.rr.tools.clean.SpeedResult;
 import com.rr.tools.clean.SpeedUtils;
 import com.rr.tools.clean.base.BaseActivity;
+import com.rr.tools.clean.utils.JumpUtil;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -93,7 +94,7 @@ public class NetworkActivity extends BaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int initLayoutId() {
         return 2131492905;
     }
 
@@ -125,7 +126,7 @@ public class NetworkActivity extends BaseActivity {
                     mSecondAnim.playAnimation();
                     mAnimText1.setVisibility(View.GONE);
                     mAnimText2.setVisibility(View.VISIBLE);
-                    showDescription(NetworkActivity.this, getString(2131689650));
+                    showDescription(NetworkActivity.this, getString(R.string.net_optimizing));
                 }
             }
 
@@ -285,11 +286,11 @@ public class NetworkActivity extends BaseActivity {
                 speedResult = new SpeedResult(0, "");
             }
         }
-        // A value of 0 hides the first animation, hands off to PageRouter and returns. No text is
+        // A value of 0 hides the first animation, opens the result screen and returns. No text is
         // filled in and the description handler is never started.
         if (speedResult.value == 0) {
             mFirstAnim.setVisibility(View.GONE);
-            PageRouter.navigate(this, 16);
+            JumpUtil.startResultActivity(this, 16);
             return;
         }
         // For KB/s, cleanedSize is added as is and printed without rounding. For MB/s, it is

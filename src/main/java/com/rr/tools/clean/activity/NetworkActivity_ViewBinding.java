@@ -5,10 +5,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.rr.tools.clean.R;
-import com.rr.tools.clean.ViewFinder;
 
 /**
  * Fills NetworkActivity's thirteen view fields from the root view by id. mAnimText1 and mAnimText2
@@ -21,19 +21,19 @@ public class NetworkActivity_ViewBinding implements Unbinder {
     public NetworkActivity_ViewBinding(com.rr.tools.clean.activity.NetworkActivity target, View source) {
         this.target = target;
 
-        target.mFirstAnim = ViewFinder.findRequiredViewAsType(source, R.id.lav_first, "field 'mFirstAnim'", LottieAnimationView.class);
-        target.mSecondAnim = ViewFinder.findRequiredViewAsType(source, R.id.lav_second, "field 'mSecondAnim'", LottieAnimationView.class);
-        target.mAnimText1 = ViewFinder.findRequiredView(source, R.id.rl_text_1, "field 'mAnimText1'");
-        target.mAnimText2 = ViewFinder.findRequiredView(source, R.id.rl_text_2, "field 'mAnimText2'");
-        target.mCurSpeedText = ViewFinder.findRequiredViewAsType(source, R.id.tv_speed, "field 'mCurSpeedText'", TextView.class);
-        target.mSpeedUnit = ViewFinder.findRequiredViewAsType(source, R.id.tv_unit_2, "field 'mSpeedUnit'", TextView.class);
-        target.mOptimizeSize = ViewFinder.findRequiredViewAsType(source, R.id.tv_optimize_size, "field 'mOptimizeSize'", TextView.class);
-        target.mOptimize = ViewFinder.findRequiredViewAsType(source, R.id.tv_optimize, "field 'mOptimize'", TextView.class);
-        target.mCurSpeed = ViewFinder.findRequiredViewAsType(source, R.id.tv_cur_speed, "field 'mCurSpeed'", TextView.class);
-        target.mCurUnit = ViewFinder.findRequiredViewAsType(source, R.id.tv_unit, "field 'mCurUnit'", TextView.class);
-        target.mOptimizeDesc1 = ViewFinder.findRequiredViewAsType(source, R.id.tv_anim_desc_1, "field 'mOptimizeDesc1'", TextView.class);
-        target.mOptimizeDesc2 = ViewFinder.findRequiredViewAsType(source, R.id.tv_anim_desc_2, "field 'mOptimizeDesc2'", TextView.class);
-        target.mLayout = ViewFinder.findRequiredViewAsType(source, R.id.rl_layout, "field 'mLayout'", RelativeLayout.class);
+        target.mFirstAnim = Utils.findRequiredViewAsType(source, R.id.lav_first, "field 'mFirstAnim'", LottieAnimationView.class);
+        target.mSecondAnim = Utils.findRequiredViewAsType(source, R.id.lav_second, "field 'mSecondAnim'", LottieAnimationView.class);
+        target.mAnimText1 = Utils.findRequiredView(source, R.id.rl_text_1, "field 'mAnimText1'");
+        target.mAnimText2 = Utils.findRequiredView(source, R.id.rl_text_2, "field 'mAnimText2'");
+        target.mCurSpeedText = Utils.findRequiredViewAsType(source, R.id.tv_speed, "field 'mCurSpeedText'", TextView.class);
+        target.mSpeedUnit = Utils.findRequiredViewAsType(source, R.id.tv_unit_2, "field 'mSpeedUnit'", TextView.class);
+        target.mOptimizeSize = Utils.findRequiredViewAsType(source, R.id.tv_optimize_size, "field 'mOptimizeSize'", TextView.class);
+        target.mOptimize = Utils.findRequiredViewAsType(source, R.id.tv_optimize, "field 'mOptimize'", TextView.class);
+        target.mCurSpeed = Utils.findRequiredViewAsType(source, R.id.tv_cur_speed, "field 'mCurSpeed'", TextView.class);
+        target.mCurUnit = Utils.findRequiredViewAsType(source, R.id.tv_unit, "field 'mCurUnit'", TextView.class);
+        target.mOptimizeDesc1 = Utils.findRequiredViewAsType(source, R.id.tv_anim_desc_1, "field 'mOptimizeDesc1'", TextView.class);
+        target.mOptimizeDesc2 = Utils.findRequiredViewAsType(source, R.id.tv_anim_desc_2, "field 'mOptimizeDesc2'", TextView.class);
+        target.mLayout = Utils.findRequiredViewAsType(source, R.id.rl_layout, "field 'mLayout'", RelativeLayout.class);
     }
 
     @Override
