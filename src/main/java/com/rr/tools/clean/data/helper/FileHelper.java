@@ -9,12 +9,9 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 
 /**
  * Description: 文件扫描与删除
@@ -38,8 +35,7 @@ public class FileHelper {
     /**
      * 扫描多个路径
      *
-     * Each path may be a file or a directory; missing paths add nothing. A directory reached
-     * through two paths is walked once, and a file given twice is listed once.
+     * Each path may be a file or a directory; missing paths add nothing.
      *
      * @param context  应用上下文
      * @param pathList 路径列表
@@ -50,19 +46,8 @@ public class FileHelper {
             public void subscribe(ObservableEmitter<List<FileInfo>> emitter) throws Exception {
                 List<FileInfo> list = new ArrayList<>();
                 if (pathList != null) {
-                    Set<String> visitedDirs = new HashSet<>();
-                    Set<String> filePaths = new HashSet<>();
                     for (String path : pathList) {
-                        if (path == null) {
-                            continue;
-                        }
-                        List<FileInfo> fileInfos = new ArrayList<>();
-                        scanFile(new File(path), null, fileInfos, visitedDirs);
-                        for (FileInfo fileInfo : fileInfos) {
-                            if (filePaths.add(fileInfo.getPath())) {
-                                list.add(fileInfo);
-                            }
-                        }
+                        list.addAll(scan(path, null));
                     }
                 }
                 emitter.onNext(list);
@@ -133,39 +118,24 @@ public class FileHelper {
         if (path == null) {
             return list;
         }
-        scanFile(new File(path), filter, list, new HashSet<String>());
+        scanFile(new File(path), filter, list);
         return list;
     }
 
-    private void scanFile(File file, Filter filter, List<FileInfo> list, Set<String> visitedDirs) {
-        try {
-            if (!file.exists()) {
-                return;
+    private void scanFile(File file, Filter filter, List<FileInfo> list) {
+        if (file.isFile()) {
+            long size = file.length();
+            if (filter == null || filter.fileSize(size)) {
+                list.add(createFileInfo(file, size));
             }
-            if (file.isFile()) {
-                long size = file.length();
-                if (filter == null || filter.fileSize(size)) {
-                    list.add(createFileInfo(file, size));
-                }
-                return;
-            }
-            if (!file.isDirectory()) {
-                return;
-            }
-            // A directory reached twice, for example through a link back up the tree, is walked
-            // once.
-            if (!visitedDirs.add(canonicalPath(file))) {
-                return;
-            }
-            File[] children = file.listFiles();
-            if (children == null) {
-                return;
-            }
-            for (File child : children) {
-                scanFile(child, filter, list, visitedDirs);
-            }
-        } catch (SecurityException e) {
-            e.printStackTrace();
+            return;
+        }
+        File[] children = file.listFiles();
+        if (children == null) {
+            return;
+        }
+        for (File child : children) {
+            scanFile(child, filter, list);
         }
     }
 
@@ -204,46 +174,16 @@ public class FileHelper {
         }
     }
 
-    private String canonicalPath(File file) {
-        try {
-            return file.getCanonicalPath();
-        } catch (IOException e) {
-            return file.getAbsolutePath();
-        }
-    }
-
     /**
      * Deletes a file, or a directory after its children. True when nothing is left at the path.
      */
     private boolean delete(File file) {
-        try {
-            if (!file.exists()) {
-                return true;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
             }
-            if (file.isDirectory() && !isLink(file)) {
-                File[] children = file.listFiles();
-                if (children != null) {
-                    for (File child : children) {
-                        delete(child);
-                    }
-                }
-            }
-            return file.delete() || !file.exists();
-        } catch (SecurityException e) {
-            e.printStackTrace();
-            return false;
         }
-    }
-
-    /**
-     * A link to a directory is removed itself; what it points to is left alone.
-     */
-    private boolean isLink(File file) {
-        File parent = file.getParentFile();
-        if (parent == null) {
-            return false;
-        }
-        File inCanonicalParent = new File(canonicalPath(parent), file.getName());
-        return !canonicalPath(inCanonicalParent).equals(inCanonicalParent.getAbsolutePath());
+        return file.delete() || !file.exists();
     }
 }
