@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
@@ -158,13 +160,18 @@ public class OtherVersionsTest {
     }
 
     @Test
-    public void gameAShowsTheKeptGroups() {
+    public void gameAShowsTheKeptGroupsAndBoostsATappedApp() {
         PackageInfo game = new PackageInfo();
         game.packageName = "com.example.racer";
         game.applicationInfo = new ApplicationInfo();
         game.applicationInfo.packageName = game.packageName;
         game.applicationInfo.nonLocalizedLabel = "Racer";
         shadowOf(app.getPackageManager()).installPackage(game);
+        ComponentName racer = new ComponentName("com.example.racer", "com.example.racer.Main");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(racer);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(racer, launcher);
         PreferenceUtil.putString(app, "gameSoft", "com.example.racer");
 
         GameA screen = start(GameA.class);
@@ -174,6 +181,16 @@ public class OtherVersionsTest {
             idle(50);
         }
         assertEquals(Arrays.asList("游戏", "Racer", "视频", "购物"), texts(list));
+        // tapping the tile plays the boost, and at its end opens that app
+        View tile = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_child);
+        tile.performClick();
+        assertEquals(View.VISIBLE, screen.animationView.getVisibility());
+        for (int i = 0; i < 100 && screen.animationView.getVisibility() == View.VISIBLE; i++) {
+            sleep(20);
+            idle(100);
+        }
+        assertEquals(View.GONE, screen.animationView.getVisibility());
+        assertEquals(racer, shadowOf(screen).getNextStartedActivity().getComponent());
         // the header's right action, "完成", closes the screen
         TextView right = screen.findViewById(R.id.header_right);
         assertEquals("完成", right.getText().toString());

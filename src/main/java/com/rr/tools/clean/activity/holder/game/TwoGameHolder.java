@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.baozi.treerecyclerview.base.ViewHolder;
 import com.baozi.treerecyclerview.item.TreeItem;
 import com.rr.tools.clean.R;
+import com.rr.tools.clean.a.GameA;
 import com.rr.tools.clean.activity.GameActivity;
 import com.rr.tools.clean.data.model.AppInfo;
 
@@ -26,8 +27,12 @@ public class TwoGameHolder extends TreeItem<AppInfo> {
         holder.setOnClickListener(R.id.ll_child, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The context must be a GameActivity, because the cast fails for any other
-                // context. The null check only covers a null context.
+                // GameA, the other version's game screen, plays its own boost for the tapped app.
+                if (holder.itemView.getContext() instanceof GameA) {
+                    ((GameA) holder.itemView.getContext()).showSelectedApp(data);
+                    return;
+                }
+                // The null check only covers a null context.
                 GameActivity gameActivity = (GameActivity) holder.itemView.getContext();
                 if (gameActivity != null){
                     gameActivity.boosterGame(data);
