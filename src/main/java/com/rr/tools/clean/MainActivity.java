@@ -58,15 +58,16 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * Back and Home open the exit dialog instead of leaving. Every key returns true, so no key
-     * event reaches the default handling.
+     * Back and Home open the exit dialog instead of leaving; other keys, such as volume, go on to
+     * the default handling.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_HOME) {
             exitDialog.show();
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

@@ -119,6 +119,8 @@ public class OtherVersionsTest {
         assertEquals(View.GONE, badge.getVisibility());
         assertEquals(0, PreferenceUtil.getInteger(app, "unReadCount", -1));
 
+        // volume and other keys go on to the default handling
+        assertFalse(main.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         // back opens the exit dialog; its exit button closes the screen
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         ExitDialog dialog = (ExitDialog) ShadowDialog.getLatestDialog();
@@ -172,7 +174,7 @@ public class OtherVersionsTest {
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(racer);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(racer, launcher);
-        PreferenceUtil.putString(app, "gameSoft", "com.example.racer");
+        PreferenceUtil.putString(app, "gameSoft", ";com.example.racer;");
 
         GameA screen = start(GameA.class);
         RecyclerView list = screen.findViewById(R.id.recyclerview);
@@ -263,9 +265,23 @@ public class OtherVersionsTest {
         assertEquals(new SimpleDateFormat("EEEE", Locale.getDefault()).format(new Date()), lock.weekText.getText().toString());
         assertTrue(lock.getSupportFragmentManager().findFragmentById(R.id.mad_layout_news) instanceof NewsFragment);
         assertFalse(lock.isFinishing());
+        // past midnight, the minute tick shows the new day
+        lock.calendar.setTimeInMillis(0);
+        app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+        idle(100);
+        assertEquals(new SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(new Date()), lock.dateText.getText().toString());
 
         app.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
         idle(100);
         assertTrue(lock.isFinishing());
+    }
+
+    @Test
+    public void lockSettingCloseTurnsTheLockPageOff() {
+        LActivity lock = start(LActivity.class);
+        lock.lockSettingView.performClick();
+        lock.settingPopup.getContentView().findViewById(R.id.iad_tv_close).performClick();
+        assertTrue(lock.isFinishing());
+        assertFalse(app.getSharedPreferences("M_LOCK_CONFIG", Context.MODE_PRIVATE).getBoolean("LOCK_SWITCH", true));
     }
 }

@@ -141,6 +141,12 @@ public class PhoneStateTest {
         controller.restart().start().resume();
         waitUntil(() -> find(activity, "Video One") == null);
         assertNotNull(find(activity, "Game One"));
+        // once the last apps are uninstalled, the list is empty
+        controller.pause().stop();
+        shadowOf(app.getPackageManager()).removePackage("com.game.one");
+        shadowOf(app.getPackageManager()).removePackage("com.shop.one");
+        controller.restart().start().resume();
+        waitUntil(() -> find(activity, "Game One") == null && find(activity, "Shop One") == null);
     }
 
     @Test
@@ -187,9 +193,9 @@ public class PhoneStateTest {
 
     @Test
     public void groupsShowOnlyTheInstalledAppsKeptInTheirPreference() throws Exception {
-        PreferenceUtil.putString(app, PreferenceUtil.GAME_SOFT, "com.game.one");
-        PreferenceUtil.putString(app, PreferenceUtil.VIDEO_SOFT, "not.installed");
-        PreferenceUtil.putString(app, PreferenceUtil.SHOPPIN_SOFT, "com.video.onecom.shop.one");
+        PreferenceUtil.putString(app, PreferenceUtil.GAME_SOFT, ";com.game.one;");
+        PreferenceUtil.putString(app, PreferenceUtil.VIDEO_SOFT, ";not.installed;;com.game.one.pro;");
+        PreferenceUtil.putString(app, PreferenceUtil.SHOPPIN_SOFT, ";com.video.one;;com.shop.one;");
         final GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
         waitUntil(() -> find(game, "Game One") != null);
         RecyclerView list = game.findViewById(R.id.recyclerview);
@@ -204,7 +210,7 @@ public class PhoneStateTest {
 
     @Test
     public void addSoftAddsToItsGroupAndCancelRemovesFromAll() throws Exception {
-        PreferenceUtil.putString(app, PreferenceUtil.GAME_SOFT, "com.shop.one");
+        PreferenceUtil.putString(app, PreferenceUtil.GAME_SOFT, ";com.shop.one;;com.video.one.pro;");
         Intent intent = new Intent(app, AddSoftActivity.class).putExtra("title", "视频");
         final AddSoftActivity add = Robolectric.buildActivity(AddSoftActivity.class, intent).setup().get();
         waitUntil(() -> find(add, "Video One") != null);
@@ -212,13 +218,13 @@ public class PhoneStateTest {
         assertEquals("取消", action(add, "Shop One").getText().toString());
         assertEquals("添加", action(add, "Video One").getText().toString());
         action(add, "Video One").performClick();
-        assertEquals("com.video.one", PreferenceUtil.getString(app, PreferenceUtil.VIDEO_SOFT));
+        assertEquals(";com.video.one;", PreferenceUtil.getString(app, PreferenceUtil.VIDEO_SOFT));
         assertEquals("取消", action(add, "Video One").getText().toString());
         // Cancel clears the name from every group, whichever one kept it.
         action(add, "Video One").performClick();
         action(add, "Shop One").performClick();
         assertEquals("", PreferenceUtil.getString(app, PreferenceUtil.VIDEO_SOFT));
-        assertEquals("", PreferenceUtil.getString(app, PreferenceUtil.GAME_SOFT));
+        assertEquals(";com.video.one.pro;", PreferenceUtil.getString(app, PreferenceUtil.GAME_SOFT));
         assertEquals("添加", action(add, "Shop One").getText().toString());
     }
 

@@ -23,6 +23,8 @@ import com.rr.tools.clean.activity.MainActivity;
 import com.rr.tools.clean.activity.QQCleanActivity;
 import com.rr.tools.clean.activity.ResultActivity;
 import com.rr.tools.clean.activity.WeChatCleanActivity;
+import com.rr.tools.clean.activity.adapter.QqCleanAdapter;
+import com.rr.tools.clean.activity.adapter.WeChatCleanAdapter;
 import com.rr.tools.clean.data.GarbageManager;
 import com.rr.tools.clean.data.LargerFileManager;
 import com.rr.tools.clean.data.helper.FileHelper;
@@ -164,6 +166,9 @@ public class ScanCleanTest {
         waitFor(() -> !avatar.exists());
         assertTrue(cache.exists());
         assertTrue(chat.exists());
+        // a rescan that finds nothing left empties the list
+        ((WeChatCleanAdapter) list.getAdapter()).addList(new ArrayList<>());
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -186,6 +191,8 @@ public class ScanCleanTest {
         assertEquals(7, result.getIntExtra("funId", 0));
         waitFor(() -> !thumb.exists() && !data.exists());
         assertTrue(log.exists());
+        ((QqCleanAdapter) list.getAdapter()).addList(new ArrayList<>());
+        assertEquals(0, list.getAdapter().getItemCount());
 
         // The result screen records the clean; within ten minutes the screen goes straight there.
         Robolectric.buildActivity(ResultActivity.class, result).setup();

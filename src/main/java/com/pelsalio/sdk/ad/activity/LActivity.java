@@ -184,7 +184,7 @@ public class LActivity extends AppCompatActivity implements View.OnClickListener
                 settingPopup.dismiss();
             }
             SharedPreferences sharedPreferences = getSharedPreferences("M_LOCK_CONFIG", MODE_PRIVATE);
-            sharedPreferences.edit().putBoolean("LOCK_SETTING_DISABLE",false).apply();
+            sharedPreferences.edit().putBoolean("LOCK_SWITCH",false).apply();
             this.finish();
         }
     }
@@ -209,6 +209,7 @@ public class LActivity extends AppCompatActivity implements View.OnClickListener
             time = hour12MinuteFormat.format(timestamp);
         }
         timeText.setText(time);
+        calendar.setTimeInMillis(timestamp);
         dateText.setText(dateFormat.format(calendar.getTime()));
         weekText.setText(weekFormat.format(calendar.getTime()));
     }

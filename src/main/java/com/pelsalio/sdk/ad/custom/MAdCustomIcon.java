@@ -129,6 +129,8 @@ public class MAdCustomIcon extends LinearLayout {
         final ArrayList<View> clickView = new ArrayList<>();
         clickView.add(iconView);
         clickView.add(titleView);
+        // A click handler left on the root by an earlier adType 2 binding is dropped first.
+        rootView.setOnClickListener(null);
         // adType 0, 1 and 2 expect a TTFeedAd, NativeUnifiedADData and NativeResponse in
         // material.adObject. A mismatch throws ClassCastException, and other values bind nothing.
         if (adType == 0) {

@@ -155,9 +155,9 @@ public class GameA extends BaseActivity implements AppManagerUiInterface, View.O
         // keep the loaded apps whose package name appears in the saved preference string
         for (int i = 0; i < this.appList.size(); i++) {
             AppInfo item = appList.get(i);
-            // Matching is by substring, so a package name that is part of a longer saved name also
-            // counts; for example, "com.a.b" matches a saved "com.a.bc".
-            if (saveField.contains(item.packageName)){
+            // Each saved name stands between two ';', so "com.a.b" does not match a saved
+            // "com.a.bc".
+            if (saveField.contains(";" + item.packageName + ";")){
                 items.add(item);
             }
         }

@@ -173,8 +173,9 @@ public class Main extends BaseActivity {
         // 退出或者切换后台时提示弹窗
         if (i == KeyEvent.KEYCODE_BACK || i == KeyEvent.KEYCODE_HOME) {
             exitDialog.show();
+            return true;
         }
-        return true;
+        return super.onKeyDown(i, keyEvent);
     }
 
     @Override

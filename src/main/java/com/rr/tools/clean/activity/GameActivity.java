@@ -161,9 +161,9 @@ public class GameActivity extends BaseActivity implements AppManagerUiInterface,
         List<AppInfo> appInfos = new ArrayList<>();
         for (int i = 0; i < mList.size(); i++) {
             AppInfo v = mList.get(i);
-            // This is a substring match. A package name that is part of a longer stored name also
-            // matches, and one app can land in several groups.
-            if (str.contains(v.getPackageName())) {
+            // Each stored name stands between two ';', so a package name that is part of a longer
+            // stored name does not match.
+            if (str.contains(";" + v.getPackageName() + ";")) {
                 appInfos.add(v);
             }
         }

@@ -127,6 +127,8 @@ public class LargerFileActivity extends BaseActivity implements LargerFileUiInte
         });
 
         tvClean.setOnClickListener(this);
+        // Setting the listener makes the button clickable; it stays off until a file is selected.
+        switchButton();
     }
 
     public void notifyData() {

@@ -133,7 +133,7 @@ public class SimilarImgActivity extends BaseActivity implements SimilarImgUiInte
         for (int i = 0; i < 4; i++) {
             AppInfoBean infoBean = new AppInfoBean();
             infoBean.setIcon(R.mipmap.test_img);
-            infoBean.setName(name+1);
+            infoBean.setName(name+i);
             infoBean.setSize(100+i);
             list.add(infoBean);
         }

@@ -147,8 +147,7 @@ public class WeChatCleanActivity extends BaseActivity implements WeChatCleanUiIn
         // Ignores results that arrive while the screen is closing or carry no list.
         if (!this.isFinishing() && list != null) {
             weChatCleanAdapter.addList(list);
-            // The shown size counts only this call's list, while the adapter keeps the entries it
-            // already had.
+            // The shown size counts only this call's list, which replaces the adapter's entries.
             setSize(getFileAllSize(list));
         }
     }

@@ -222,6 +222,15 @@ public class GarbageManager {
                                 }
                                 result();
                             }
+                        },
+                        new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                // A failed scan ends loading too and answers with an empty list.
+                                isLoading = false;
+                                GarbageManager.this.totalSize = 0;
+                                result();
+                            }
                         });
     }
 

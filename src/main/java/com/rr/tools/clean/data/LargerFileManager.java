@@ -160,6 +160,14 @@ public class LargerFileManager {
                                 isLoading = false;
                                 result();
                             }
+                        },
+                        new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                // A failed scan ends loading too and answers with an empty map.
+                                isLoading = false;
+                                result();
+                            }
                         });
     }
 

@@ -81,8 +81,8 @@ public class ToolsFragment extends BaseFragment implements ToolsUiInterface {
         rvOtherTools = layoutOtherTools.findViewById(R.id.rv_fun);
 
 
-        // One listener serves all four adapters. It receives only a position, so switchClick
-        // decides the target screen from that number alone, with no group information.
+        // One listener serves all four adapters. It receives the tapped tool's funId, unique
+        // across the groups, and switchClick decides the target screen from it.
         ToolsAdapter.OnItemClickListener onItemClickListener = new ToolsAdapter.OnItemClickListener() {
             @Override
             public void OnClick(int pos) {
@@ -162,8 +162,8 @@ public class ToolsFragment extends BaseFragment implements ToolsUiInterface {
     }
 
     /**
-     * Fixed mapping from position 0 to 14 onto screens. Any other value does nothing, so
-     * reordering the tool list requires updating this chain in step.
+     * Fixed mapping from funId 0 to 14 onto screens. Any other value does nothing, so
+     * renumbering the tools requires updating this chain in step.
      */
     private void switchClick(int index) {
         //功能按照gridview的位置顺序点击跳转

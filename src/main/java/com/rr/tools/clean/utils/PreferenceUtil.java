@@ -93,7 +93,7 @@ public class PreferenceUtil {
 
     public static boolean getBoolean(Context context, String key, boolean defaultValue) {
         if (context == null) {
-            return false;
+            return defaultValue;
         }
         return getSharedPreferences(context).getBoolean(key, defaultValue);
     }

@@ -48,23 +48,23 @@ public class AddSoftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     // add soft to the category matching the title
     private void addSoft(String packageName) {
-        // Package names are stored joined with no separator, one key per category. Any existing
-        // copy is removed before the name is appended, so the name ends up once, at the end.
-        // Example: with "x.yc.d" stored, adding "x.y" gives "c.d" + "x.y" = "c.dx.y".
+        // Package names are stored joined, each between two ';', one key per category. Any
+        // existing copy is removed before the name is appended, so the name ends up once, at the
+        // end. Example: with ";x.y;;c.d;" stored, adding "x.y" gives ";c.d;" + ";x.y;".
         if (TextUtils.equals(mTitle, mActivity.getString(R.string.game))) {
             String softString = PreferenceUtil.getString(mActivity, "gameSoft");
-            softString = softString.replaceAll(packageName, "") + packageName;
+            softString = softString.replace(";" + packageName + ";", "") + ";" + packageName + ";";
             PreferenceUtil.putString(mActivity, "gameSoft", softString);
         } else if (TextUtils.equals(mTitle, mActivity.getString(R.string.video))) {
             String softString = PreferenceUtil.getString(mActivity, "videoSoft");
-            softString = softString.replaceAll(packageName, "") + packageName;
+            softString = softString.replace(";" + packageName + ";", "") + ";" + packageName + ";";
             Log.i("cfr", "videoSoft:" + softString);
 
             PreferenceUtil.putString(mActivity, "videoSoft", softString);
 
         } else {
             String softString = PreferenceUtil.getString(mActivity, "shoppingSoft");
-            softString = softString.replaceAll(packageName, "") + packageName;
+            softString = softString.replace(";" + packageName + ";", "") + ";" + packageName + ";";
             PreferenceUtil.putString(mActivity, "shoppingSoft", softString);
         }
     }
@@ -74,15 +74,15 @@ public class AddSoftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // Clears the name from all three keys, so cancelling works whichever category the name was
         // added under.
         String softString = PreferenceUtil.getString(mActivity, "gameSoft");
-        softString = softString.replaceAll(packageName, "");
+        softString = softString.replace(";" + packageName + ";", "");
         PreferenceUtil.putString(mActivity, "gameSoft", softString);
 
         softString = PreferenceUtil.getString(mActivity, "videoSoft");
-        softString = softString.replaceAll(packageName, "");
+        softString = softString.replace(";" + packageName + ";", "");
         PreferenceUtil.putString(mActivity, "videoSoft", softString);
 
         softString = PreferenceUtil.getString(mActivity, "shoppingSoft");
-        softString = softString.replaceAll(packageName, "");
+        softString = softString.replace(";" + packageName + ";", "");
         PreferenceUtil.putString(mActivity, "shoppingSoft", softString);
     }
 
@@ -93,7 +93,8 @@ public class AddSoftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         String gameString = PreferenceUtil.getString(mActivity, "gameSoft", "");
         String videoString = PreferenceUtil.getString(mActivity, "videoSoft", "");
         String shoppingString = PreferenceUtil.getString(mActivity, "shoppingSoft", "");
-        if (gameString.contains(packageName) || videoString.contains(packageName) || shoppingString.contains(packageName)) {
+        String entry = ";" + packageName + ";";
+        if (gameString.contains(entry) || videoString.contains(entry) || shoppingString.contains(entry)) {
             return true;
         }
         return false;

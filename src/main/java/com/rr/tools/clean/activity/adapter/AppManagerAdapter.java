@@ -38,9 +38,9 @@ public class AppManagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     public void addList(List<AppInfo> list) {
-        // A null or empty list keeps the current items. The last notify runs either way.
+        // A null or empty list empties the items too, as when the last app is uninstalled.
+        mList.clear();
         if (null != list && 0 != list.size()) {
-            mList.clear();
             notifyDataSetChanged();
             mList.addAll(list);
         }

@@ -135,7 +135,7 @@ public class NoticeManagerAdapter extends BaseExpandableListAdapter {
 
     public List<FileInfo> getCheckedList() {
         List<FileInfo> list = new ArrayList<>();
-        for (int i = 0; i < mGroup.size(); i++) {
+        for (int i = 0; i < mChild.size(); i++) {
             List<FileInfo> infoList = mChild.get(i);
             for (int j = 0; j < infoList.size(); j++) {
                 FileInfo fileInfo = infoList.get(j);

@@ -54,8 +54,8 @@ public class QqCleanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
 
     public void addList(List<FileInfo> list) {
+        mList.clear();
         if (list != null && list.size() != 0) {
-            mList.clear();
             notifyDataSetChanged();
             mList.addAll(list);
         }

@@ -54,8 +54,8 @@ public class WeChatCleanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 
     public void addList(List<FileInfo> list) {
+        mList.clear();
         if (list != null && list.size() != 0) {
-            mList.clear();
             notifyDataSetChanged();
             mList.addAll(list);
         }

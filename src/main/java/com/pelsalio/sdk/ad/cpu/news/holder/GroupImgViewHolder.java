@@ -94,6 +94,8 @@ public class GroupImgViewHolder extends RecyclerView.ViewHolder {
             }
             bottomFirstText.setText(brandText);
             bottomSecondText.setText("广告");
+            bottomFirstText.setVisibility(View.VISIBLE);
+            bottomSecondText.setVisibility(View.VISIBLE);
         } else {
             String firstText = "";
             String secondText = "";

@@ -79,6 +79,8 @@ public class SmallImgViewHolder extends RecyclerView.ViewHolder {
             }
             bottomFirstView.setText(bottomFirst);
             bottomSecondView.setText("广告");
+            bottomFirstView.setVisibility(View.VISIBLE);
+            bottomSecondView.setVisibility(View.VISIBLE);
         } else {
             if ("news".equalsIgnoreCase(type)) {
                 bottomFirst = data.getAuthor();
