@@ -81,7 +81,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public int initLayoutId() {
-        return 2131492903;
+        return R.layout.activity_main_news;
     }
 
     @Override

@@ -26,7 +26,7 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public int initLayoutId() {
-        return 2131492911;
+        return R.layout.activity_splash;
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.bytedance.applog.tracker.Tracker;
+import com.rr.tools.clean.R;
 import com.rr.tools.clean.base.BaseActivity;
 import com.rr.tools.clean.SearchFragment;
 import com.rr.tools.clean.widget.HeaderView;
@@ -55,7 +56,7 @@ public class Brow extends BaseActivity implements View.OnClickListener {
 
     @Override
     public int initLayoutId() {
-        return 2131492896;
+        return R.layout.activity_search;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.rr.tools.clean.R;
 import com.rr.tools.clean.widget.HeaderView;
 
 /**
@@ -27,14 +28,14 @@ public class Brow_ViewBinding implements Unbinder {
 
     // All lookups go through source; Brow.initView relies on headerView, ivBlack and etSearchBox
     // being set here.
-    target.headerView = Utils.findOptionalViewAsType(source, 2131296442, "field 'headerView'", HeaderView.class);
-    target.ivBlack = Utils.findOptionalViewAsType(source, 2131296458, "field 'ivBlack'", ImageView.class);
-    target.layoutSearchBoxRight = Utils.findOptionalViewAsType(source, 2131296471, "field 'layoutSearchBoxRight'", RelativeLayout.class);
-    target.btnSearch = Utils.findOptionalViewAsType(source, 2131296878, "field 'btnSearch'", TextView.class);
-    target.btnCancel = Utils.findOptionalViewAsType(source, 2131296877, "field 'btnCancel'", TextView.class);
-    target.etSearchBox = Utils.findOptionalViewAsType(source, 2131296412, "field 'etSearchBox'", EditText.class);
-    target.layoutNews = Utils.findOptionalViewAsType(source, 2131296475, "field 'layoutNews'", FrameLayout.class);
-    target.layoutContent = Utils.findOptionalViewAsType(source, 2131296472, "field 'layoutContent'", FrameLayout.class);
+    target.headerView = Utils.findOptionalViewAsType(source, R.id.header_view, "field 'headerView'", HeaderView.class);
+    target.ivBlack = Utils.findOptionalViewAsType(source, R.id.iv_black, "field 'ivBlack'", ImageView.class);
+    target.layoutSearchBoxRight = Utils.findOptionalViewAsType(source, R.id.layout_search_box_right, "field 'layoutSearchBoxRight'", RelativeLayout.class);
+    target.btnSearch = Utils.findOptionalViewAsType(source, R.id.tv_search, "field 'btnSearch'", TextView.class);
+    target.btnCancel = Utils.findOptionalViewAsType(source, R.id.tv_cancel, "field 'btnCancel'", TextView.class);
+    target.etSearchBox = Utils.findOptionalViewAsType(source, R.id.et_search_box, "field 'etSearchBox'", EditText.class);
+    target.layoutNews = Utils.findOptionalViewAsType(source, R.id.layout_news, "field 'layoutNews'", FrameLayout.class);
+    target.layoutContent = Utils.findOptionalViewAsType(source, R.id.layout_content, "field 'layoutContent'", FrameLayout.class);
   }
 
   @Override

@@ -55,12 +55,12 @@ public class GameA extends BaseActivity implements AppManagerUiInterface, View.O
 
     @Override
     public int initLayoutId() {
-        return 2131492900;
+        return R.layout.activity_game;
     }
 
     @Override
     public void initView() {
-        this.headerView.setRightAction(2131755130, new View.OnClickListener() {
+        this.headerView.setRightAction(R.string.complete, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Tracker.onClick(view);
@@ -117,13 +117,13 @@ public class GameA extends BaseActivity implements AppManagerUiInterface, View.O
         List<GameBoosterBean> categories = new ArrayList<>();
 
         String gameSoft = PreferenceUtil.getString(this, "gameSoft", "");
-        categories.add(createCategory(getString(2131755146), 2131558424, gameSoft));
+        categories.add(createCategory(getString(R.string.game), R.mipmap.icon_game, gameSoft));
 
         String videoSoft = PreferenceUtil.getString(this, "videoSoft", "");
-        categories.add(createCategory(getString(2131755312), 2131558478, videoSoft));
+        categories.add(createCategory(getString(R.string.video), R.mipmap.icon_video, videoSoft));
 
         String shoppingSoft = PreferenceUtil.getString(this, "shoppingSoft", "");
-        categories.add(createCategory(getString(2131755260), 2131558450, shoppingSoft));
+        categories.add(createCategory(getString(R.string.shopping), R.mipmap.icon_shopping, shoppingSoft));
 
         List<TreeItem> items = ItemHelperFactory.createItems(categories, OneGameHolder.class);
         adapter.getItemManager().replaceAllItem(items);

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.rr.tools.clean.R;
 import com.rr.tools.clean.widget.HeaderView;
 
 /**
@@ -22,9 +23,9 @@ public class GameA_ViewBinding implements Unbinder {
   public GameA_ViewBinding(GameA target, View source) {
     this.target = target;
 
-    target.headerView = Utils.findOptionalViewAsType(source, 2131296442, "field 'headerView'", HeaderView.class);
-    target.recyclerview = Utils.findOptionalViewAsType(source, 2131296607, "field 'recyclerview'", RecyclerView.class);
-    target.appIcon = Utils.findOptionalViewAsType(source, 2131296326, "field 'appIcon'", ImageView.class);
+    target.headerView = Utils.findOptionalViewAsType(source, R.id.header_view, "field 'headerView'", HeaderView.class);
+    target.recyclerview = Utils.findOptionalViewAsType(source, R.id.recyclerview, "field 'recyclerview'", RecyclerView.class);
+    target.appIcon = Utils.findOptionalViewAsType(source, R.id.app_icon, "field 'appIcon'", ImageView.class);
   }
 
   @Override

@@ -64,7 +64,7 @@ public class NetworkActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            String[] stringArray = getResources().getStringArray(2130903040);
+            String[] stringArray = getResources().getStringArray(R.array.net_optimize_desc);
             if (descIndex < stringArray.length) {
                 showDescription(NetworkActivity.this, stringArray[descIndex]);
                 descIndex++;
@@ -95,7 +95,7 @@ public class NetworkActivity extends BaseActivity {
 
     @Override
     public int initLayoutId() {
-        return 2131492905;
+        return R.layout.activity_network;
     }
 
     @Override
@@ -173,7 +173,7 @@ public class NetworkActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        String[] stringArray = getResources().getStringArray(2130903040);
+        String[] stringArray = getResources().getStringArray(R.array.net_optimize_desc);
         List<String> list = new ArrayList<>();
         for (String s : stringArray) {
             list.add(s);
@@ -312,7 +312,7 @@ public class NetworkActivity extends BaseActivity {
         mOptimize.setText(SpeedUtils.newBuilder("+").append(cleanedSize).toString());
         // The string array needs at least one entry, or this lookup throws. The first handler
         // message, 800 ms later, shows entry 1.
-        mOptimizeDesc1.setText(getResources().getStringArray(2130903040)[descIndex]);
+        mOptimizeDesc1.setText(getResources().getStringArray(R.array.net_optimize_desc)[descIndex]);
         descIndex++;
         descHandler.sendEmptyMessageDelayed(0, 800);
     }
