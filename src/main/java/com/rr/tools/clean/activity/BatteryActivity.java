@@ -17,6 +17,7 @@ import com.rr.tools.clean.R;
 import com.rr.tools.clean.activity.adapter.BatteryAdapter;
 import com.rr.tools.clean.base.BaseActivity;
 import com.rr.tools.clean.base.SimpleAnimListener;
+import com.rr.tools.clean.data.model.FunInfo.FunIdEnum;
 import com.rr.tools.clean.data.model.RunningAppInfo;
 import com.rr.tools.clean.function.battery.BatteryPresenter;
 import com.rr.tools.clean.function.battery.BatteryUiInterface;
@@ -108,12 +109,12 @@ public class BatteryActivity extends BaseActivity implements BatteryUiInterface,
             public void onAnimationEnd(Animator animation) {
                 // After the scan, the animation is hidden to reveal the app list only if cleaning
                 // is needed. Otherwise, and always after the optimize animation, it opens the
-                // result screen with the same argument 1 used in the check.
-                boolean isNeedClean = Utility.isNeedClean(BatteryActivity.this, 1);
+                // result screen with the same id used in the check.
+                boolean isNeedClean = Utility.isNeedClean(BatteryActivity.this, FunIdEnum.BATTERY);
                 if (!mIsLastAnim && isNeedClean) {
                     mLottieView.setVisibility(View.GONE);
                 } else {
-                    JumpUtil.startResultActivity(BatteryActivity.this, 1);
+                    JumpUtil.startResultActivity(BatteryActivity.this, FunIdEnum.BATTERY);
                 }
             }
         });

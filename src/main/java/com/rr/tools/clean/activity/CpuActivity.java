@@ -17,6 +17,7 @@ import com.rr.tools.clean.R;
 import com.rr.tools.clean.activity.adapter.CpuAdapter;
 import com.rr.tools.clean.base.BaseActivity;
 import com.rr.tools.clean.base.SimpleAnimListener;
+import com.rr.tools.clean.data.model.FunInfo.FunIdEnum;
 import com.rr.tools.clean.data.model.RunningAppInfo;
 import com.rr.tools.clean.function.cpu.CpuPresenter;
 import com.rr.tools.clean.function.cpu.CpuUiInterface;
@@ -84,13 +85,13 @@ public class CpuActivity extends BaseActivity implements CpuUiInterface, View.On
         mLottieView.addAnimatorListener(new SimpleAnimListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                // The same code 2 is passed here and to the result screen.
-                boolean isNeedClean = Utility.isNeedClean(CpuActivity.this, 2);
+                // The same id is passed here and to the result screen.
+                boolean isNeedClean = Utility.isNeedClean(CpuActivity.this, FunIdEnum.CPU);
                 // After the optimisation animation, or when no cleanup is needed, the screen goes
                 // straight to the result screen. Otherwise the animation is hidden so the running
                 // app list shows.
                 if (mIsLastAnim || !isNeedClean) {
-                    JumpUtil.startResultActivity(CpuActivity.this, 2);
+                    JumpUtil.startResultActivity(CpuActivity.this, FunIdEnum.CPU);
                 } else {
                     mLottieView.setVisibility(View.GONE);
                 }

@@ -24,6 +24,7 @@ import com.rr.tools.clean.activity.holder.garbage.OneGarbageHolder;
 import com.rr.tools.clean.base.BaseActivity;
 import com.rr.tools.clean.base.SimpleAnimListener;
 import com.rr.tools.clean.data.model.FileInfo;
+import com.rr.tools.clean.data.model.FunInfo.FunIdEnum;
 import com.rr.tools.clean.data.model.GarbageCacheInfo;
 import com.rr.tools.clean.function.garbage.GarbagePresenter;
 import com.rr.tools.clean.function.garbage.GarbageUiInterface;
@@ -126,13 +127,13 @@ public class GarbageActivity extends BaseActivity implements GarbageUiInterface,
             @Override
             public void onAnimationEnd(Animator animation) {
 
-                // Flag 3 is the same value passed to the result screen below. When no clean is
+                // The same id is passed to the result screen below. When no clean is
                 // needed, the result screen opens as soon as the scan animation ends.
-                boolean isNeedClean = Utility.isNeedClean(GarbageActivity.this, 3);
+                boolean isNeedClean = Utility.isNeedClean(GarbageActivity.this, FunIdEnum.GARBAGE);
 
                 if (mIsLastAnim || !isNeedClean) {
 
-                    JumpUtil.startResultActivity(GarbageActivity.this, 3);
+                    JumpUtil.startResultActivity(GarbageActivity.this, FunIdEnum.GARBAGE);
 
                 } else {
                     mLottieView.setVisibility(View.GONE);

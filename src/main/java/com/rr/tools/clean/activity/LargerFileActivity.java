@@ -22,6 +22,7 @@ import com.rr.tools.clean.activity.holder.largerfile.OneLargerFileHolder;
 import com.rr.tools.clean.base.BaseActivity;
 import com.rr.tools.clean.base.SimpleAnimListener;
 import com.rr.tools.clean.data.model.FileInfo;
+import com.rr.tools.clean.data.model.FunInfo.FunIdEnum;
 import com.rr.tools.clean.function.larger_file.LargerFilePresenter;
 import com.rr.tools.clean.function.larger_file.LargerFileUiInterface;
 import com.rr.tools.clean.utils.JumpUtil;
@@ -108,11 +109,11 @@ public class LargerFileActivity extends BaseActivity implements LargerFileUiInte
         mLottieView.addAnimatorListener(new SimpleAnimListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                // Flag 9 is the same value passed to the result screen. When no clean is needed,
+                // The same id is passed to the result screen. When no clean is needed,
                 // the result screen opens as soon as the scan animation ends.
-                boolean isNeedClean = Utility.isNeedClean(LargerFileActivity.this, 9);
+                boolean isNeedClean = Utility.isNeedClean(LargerFileActivity.this, FunIdEnum.LARGER_FILE);
                 if (mIsLastAnim || !isNeedClean) {
-                    JumpUtil.startResultActivity(LargerFileActivity.this, 9);
+                    JumpUtil.startResultActivity(LargerFileActivity.this, FunIdEnum.LARGER_FILE);
                 } else {
                     // keep the scan animation looping until results arrive
                     if (!isResult) {

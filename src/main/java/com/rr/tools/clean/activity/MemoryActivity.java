@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.rr.tools.clean.R;
 import com.rr.tools.clean.base.BaseActivity;
+import com.rr.tools.clean.data.model.FunInfo.FunIdEnum;
 import com.rr.tools.clean.data.model.FunInfo;
 import com.rr.tools.clean.data.model.MemoryInfo;
 import com.rr.tools.clean.function.memory.MemoryAdapter;
@@ -76,44 +77,43 @@ public class MemoryActivity extends BaseActivity implements MemoryUiInterface{
     private void initListener(){
         memoryAdapter.setItemClickListener(new  MemoryAdapter.OnItemClickListener() {
             @Override
-            public void OnClick(int position) {
-                switchClick(position);
+            public void OnClick(int funId) {
+                switchClick(funId);
             }
         });
     }
     /**
-     * Positions are read against the order of the list given to initFunInfo. Reordering that list
-     * without changing this chain sends taps to a different screen. The activity finishes after
-     * every tap, including one outside 0 to 13.
+     * Maps the tapped entry's funId onto its screen. The activity finishes after every tap,
+     * including one with no screen here.
      */
-    private void switchClick(int position){
-        if (position==0){
+    private void switchClick(int funId){
+        if (funId == FunIdEnum.MEMORY){
             startMemoryActivity();
-        }else if (1==position){
+        }else if (FunIdEnum.BATTERY == funId){
             startBatteryActivity();
-        }else if (2==position){
+        }else if (FunIdEnum.CPU == funId){
             startCpuActivity();
-        }else if (3==position){
+        }else if (FunIdEnum.GARBAGE == funId){
             startGarbageActivity();
-        }else if (4==position){
+        }else if (FunIdEnum.CLIPBOARD == funId){
             startClipboardActivity();
-        }else if (5==position){
+        }else if (FunIdEnum.BROWSER == funId){
             startBrowserActivity();
-        }else if (6==position){
+        }else if (FunIdEnum.WX == funId){
             startWXActivity();
-        }else if (7==position){
+        }else if (FunIdEnum.QQ == funId){
             startQQActivity();
-        }else if (8==position){
+        }else if (FunIdEnum.APP_MANAGER == funId){
             startAppManagerActivity();
-        }else if (9==position){
+        }else if (FunIdEnum.LARGER_FILE == funId){
             startLargerFileActivity();
-        }else if (10==position){
+        }else if (FunIdEnum.SIMILAR_IMG == funId){
             startSimilarImgActivity();
-        }else if (11==position){
+        }else if (FunIdEnum.NOTIFY_MANAGER == funId){
             startNotifyManagerActivity();
-        }else if (12==position){
+        }else if (FunIdEnum.GAME_SPEED == funId){
             startGameSpeedActivity();
-        }else if (13==position){
+        }else if (FunIdEnum.VIRUS == funId){
             startVirusActivity();
         }
         finish();

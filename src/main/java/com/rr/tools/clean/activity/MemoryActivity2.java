@@ -18,6 +18,7 @@ import com.rr.tools.clean.activity.adapter.MemoryAdapter;
 import com.rr.tools.clean.activity.bean.AppInfoBean;
 import com.rr.tools.clean.base.BaseActivity;
 import com.rr.tools.clean.base.SimpleAnimListener;
+import com.rr.tools.clean.data.model.FunInfo.FunIdEnum;
 import com.rr.tools.clean.data.model.FunInfo;
 import com.rr.tools.clean.data.model.MemoryInfo;
 import com.rr.tools.clean.function.memory.MemoryPresenter;
@@ -107,7 +108,7 @@ public class MemoryActivity2 extends BaseActivity implements MemoryUiInterface, 
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (mIsLastAnim) {
-                    JumpUtil.startResultActivity(MemoryActivity2.this, 0);
+                    JumpUtil.startResultActivity(MemoryActivity2.this, FunIdEnum.MEMORY);
                 } else {
                     mLottieView.setVisibility(View.GONE);
                 }

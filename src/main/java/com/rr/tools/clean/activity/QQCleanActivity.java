@@ -17,6 +17,7 @@ import com.rr.tools.clean.activity.adapter.QqCleanAdapter;
 import com.rr.tools.clean.base.BaseActivity;
 import com.rr.tools.clean.base.SimpleAnimListener;
 import com.rr.tools.clean.data.model.FileInfo;
+import com.rr.tools.clean.data.model.FunInfo.FunIdEnum;
 import com.rr.tools.clean.function.qq.QQCleanPresenter;
 import com.rr.tools.clean.function.qq.QQCleanUiInterface;
 import com.rr.tools.clean.utils.FormatUtil;
@@ -83,11 +84,11 @@ public class QQCleanActivity extends BaseActivity implements QQCleanUiInterface,
         mLottieView.addAnimatorListener(new SimpleAnimListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                // Checked each time an animation ends. If type 7 needs no cleaning, the result
+                // Checked each time an animation ends. If QQ needs no cleaning, the result
                 // screen opens right after the scan, and the list is not left showing.
-                boolean isNeedClean = Utility.isNeedClean(QQCleanActivity.this, 7);
+                boolean isNeedClean = Utility.isNeedClean(QQCleanActivity.this, FunIdEnum.QQ);
                 if (mIsLastAnim || !isNeedClean) {
-                    JumpUtil.startResultActivity(QQCleanActivity.this, 7);
+                    JumpUtil.startResultActivity(QQCleanActivity.this, FunIdEnum.QQ);
                 } else {
                     mLottieView.setVisibility(View.GONE);
                 }

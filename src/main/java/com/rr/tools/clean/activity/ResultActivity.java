@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.rr.tools.clean.R;
 import com.rr.tools.clean.base.BaseActivity;
+import com.rr.tools.clean.data.model.FunInfo.FunIdEnum;
 import com.rr.tools.clean.data.model.FunInfo;
 import com.rr.tools.clean.function.result.ResultAdapter;
 import com.rr.tools.clean.function.result.ResultPresenter;
@@ -81,8 +82,8 @@ public class ResultActivity extends BaseActivity implements ResultUiInterface {
     private void initListener() {
         resultAdapter.setItemClickListener(new ResultAdapter.OnItemClickListener() {
             @Override
-            public void OnClick(int position) {
-                switchClick(position);
+            public void OnClick(int funId) {
+                switchClick(funId);
             }
         });
     }
@@ -108,37 +109,37 @@ public class ResultActivity extends BaseActivity implements ResultUiInterface {
     }
 
     /**
-     * Positions must follow the order of items in the adapter. Any position, including ones
-     * outside 0 to 13, still ends by closing this screen.
+     * Maps the tapped entry's funId onto its screen. Any id, including one with no screen here,
+     * still ends by closing this screen.
      */
-    private void switchClick(int position) {
-        if (0 == position) {
+    private void switchClick(int funId) {
+        if (FunIdEnum.MEMORY == funId) {
             startMemoryActivity();
-        } else if (1 == position) {
+        } else if (FunIdEnum.BATTERY == funId) {
             startBatteryActivity();
-        } else if (2 == position) {
+        } else if (FunIdEnum.CPU == funId) {
             startCpuActivity();
-        } else if (3 == position) {
+        } else if (FunIdEnum.GARBAGE == funId) {
             startGarbageActivity();
-        } else if (4 == position) {
+        } else if (FunIdEnum.CLIPBOARD == funId) {
             startClipboardActivity();
-        } else if (5 == position) {
+        } else if (FunIdEnum.BROWSER == funId) {
             startBrowserActivity();
-        } else if (6 == position) {
+        } else if (FunIdEnum.WX == funId) {
             startWXActivity();
-        } else if (7 == position) {
+        } else if (FunIdEnum.QQ == funId) {
             startQQActivity();
-        } else if (8 == position) {
+        } else if (FunIdEnum.APP_MANAGER == funId) {
             startAppManagerActivity();
-        } else if (9 == position) {
+        } else if (FunIdEnum.LARGER_FILE == funId) {
             startLargerFileActivity();
-        } else if (10 == position) {
+        } else if (FunIdEnum.SIMILAR_IMG == funId) {
             startSimilarImgActivity();
-        } else if (11 == position) {
+        } else if (FunIdEnum.NOTIFY_MANAGER == funId) {
             startNotifyManagerActivity();
-        } else if (12 == position) {
+        } else if (FunIdEnum.GAME_SPEED == funId) {
             startGameSpeedActivity();
-        } else if (13 == position) {
+        } else if (FunIdEnum.VIRUS == funId) {
             startVirusActivity();
         }
 

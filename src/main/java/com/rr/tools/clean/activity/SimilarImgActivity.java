@@ -22,6 +22,7 @@ import com.rr.tools.clean.activity.holder.similarimg.OneSimilarImgHolder;
 import com.rr.tools.clean.base.BaseActivity;
 import com.rr.tools.clean.base.SimpleAnimListener;
 import com.rr.tools.clean.data.model.FileInfo;
+import com.rr.tools.clean.data.model.FunInfo.FunIdEnum;
 import com.rr.tools.clean.function.similar_img.SimilarImgUiInterface;
 import com.rr.tools.clean.utils.JumpUtil;
 import com.rr.tools.clean.utils.Utility;
@@ -95,15 +96,15 @@ public class SimilarImgActivity extends BaseActivity implements SimilarImgUiInte
         mLottieView.addAnimatorListener(new SimpleAnimListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                // The same id 10 goes to both the check and the result screen.
-                boolean isNeedClean = Utility.isNeedClean(SimilarImgActivity.this, 10);
+                // The same id goes to both the check and the result screen.
+                boolean isNeedClean = Utility.isNeedClean(SimilarImgActivity.this, FunIdEnum.SIMILAR_IMG);
                 // After the scan, with something to clean, the animation is hidden to reveal the
                 // list. After the clean animation, or when nothing needs cleaning, the result
                 // screen opens.
                 if (!mIsLastAnim && isNeedClean) {
                     mLottieView.setVisibility(View.GONE);
                 } else {
-                    JumpUtil.startResultActivity(SimilarImgActivity.this, 10);
+                    JumpUtil.startResultActivity(SimilarImgActivity.this, FunIdEnum.SIMILAR_IMG);
                 }
             }
         });

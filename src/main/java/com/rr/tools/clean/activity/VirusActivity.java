@@ -7,6 +7,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.rr.tools.clean.R;
 import com.rr.tools.clean.base.BaseActivity;
 import com.rr.tools.clean.base.SimpleAnimListener;
+import com.rr.tools.clean.data.model.FunInfo.FunIdEnum;
 import com.rr.tools.clean.utils.JumpUtil;
 
 /**
@@ -42,9 +43,9 @@ public class VirusActivity extends BaseActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // There is no list step here. The scan always chains into the second animation,
-                // whose end opens the result screen with id 13.
+                // whose end opens the result screen with the VIRUS id.
                 if (mIsLastAnim) {
-                    JumpUtil.startResultActivity(VirusActivity.this,13);
+                    JumpUtil.startResultActivity(VirusActivity.this, FunIdEnum.VIRUS);
                 } else{
                     startAnimation(OPTIM_JSON, OPTIM_IMG, true);
                 }

@@ -17,6 +17,7 @@ import com.rr.tools.clean.activity.adapter.WeChatCleanAdapter;
 import com.rr.tools.clean.base.BaseActivity;
 import com.rr.tools.clean.base.SimpleAnimListener;
 import com.rr.tools.clean.data.model.FileInfo;
+import com.rr.tools.clean.data.model.FunInfo.FunIdEnum;
 import com.rr.tools.clean.function.wechat.WeChatCleanPresenter;
 import com.rr.tools.clean.function.wechat.WeChatCleanUiInterface;
 import com.rr.tools.clean.utils.FormatUtil;
@@ -89,13 +90,13 @@ public class WeChatCleanActivity extends BaseActivity implements WeChatCleanUiIn
         mLottieView.addAnimatorListener(new SimpleAnimListener(){
             @Override
             public void onAnimationEnd(Animator animation) {
-                boolean isNeedClean = Utility.isNeedClean(WeChatCleanActivity.this,6);
+                boolean isNeedClean = Utility.isNeedClean(WeChatCleanActivity.this, FunIdEnum.WX);
                 // After the scan, with something to clean, the animation hides to show the list.
-                // Otherwise, or after cleaning, the result screen opens with id 6.
+                // Otherwise, or after cleaning, the result screen opens with the WX id.
                 if (!mIsLastAnim && isNeedClean) {
                     mLottieView.setVisibility(View.GONE);
                 } else{
-                    JumpUtil.startResultActivity(WeChatCleanActivity.this,6);
+                    JumpUtil.startResultActivity(WeChatCleanActivity.this, FunIdEnum.WX);
                 }
             }
         });

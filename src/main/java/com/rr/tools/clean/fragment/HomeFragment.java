@@ -14,6 +14,7 @@ import butterknife.BindView;
 
 import com.rr.tools.clean.R;
 import com.rr.tools.clean.base.BaseFragment;
+import com.rr.tools.clean.data.model.FunInfo.FunIdEnum;
 import com.rr.tools.clean.data.model.GarbageCacheInfo;
 import com.rr.tools.clean.function.garbage.GarbagePresenter;
 import com.rr.tools.clean.function.garbage.GarbageUiInterface;
@@ -187,7 +188,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         if (getActivity() == null || getActivity().isFinishing()){
             return;
         }
-        boolean cleanCache = Utility.isNeedClean(getContext(), 3);
+        boolean cleanCache = Utility.isNeedClean(getContext(), FunIdEnum.GARBAGE);
         // Shows the no-garbage text when the size is 0 or isNeedClean returns false; otherwise the
         // size and unit.
         if (size == 0 || !cleanCache){

@@ -13,6 +13,7 @@ import butterknife.BindView;
 
 import com.rr.tools.clean.R;
 import com.rr.tools.clean.base.BaseFragment;
+import com.rr.tools.clean.data.model.FunInfo.FunIdEnum;
 import com.rr.tools.clean.data.model.FunInfo;
 import com.rr.tools.clean.function.tools.ToolsAdapter;
 import com.rr.tools.clean.function.tools.ToolsPresenter;
@@ -85,8 +86,8 @@ public class ToolsFragment extends BaseFragment implements ToolsUiInterface {
         // across the groups, and switchClick decides the target screen from it.
         ToolsAdapter.OnItemClickListener onItemClickListener = new ToolsAdapter.OnItemClickListener() {
             @Override
-            public void OnClick(int pos) {
-                switchClick(pos);
+            public void OnClick(int funId) {
+                switchClick(funId);
             }
         };
 
@@ -162,54 +163,53 @@ public class ToolsFragment extends BaseFragment implements ToolsUiInterface {
     }
 
     /**
-     * Fixed mapping from funId 0 to 14 onto screens. Any other value does nothing, so
-     * renumbering the tools requires updating this chain in step.
+     * Fixed mapping from funId onto screens. Any other value does nothing.
      */
-    private void switchClick(int index) {
+    private void switchClick(int funId) {
         //功能按照gridview的位置顺序点击跳转
-        if (index == 0) {
+        if (funId == FunIdEnum.MEMORY) {
             startMemoryActivity();
             //电池卫士
-        } else if (1 == index) {
+        } else if (FunIdEnum.BATTERY == funId) {
             startBatteryActivity();
             //CPU优化
-        } else if (2 == index) {
+        } else if (FunIdEnum.CPU == funId) {
             startCpuActivity();
             //垃圾清理
-        } else if (3 == index) {
+        } else if (FunIdEnum.GARBAGE == funId) {
             startGarbageActivity();
             //剪贴板管理
-        } else if (4 == index) {
+        } else if (FunIdEnum.CLIPBOARD == funId) {
             startClipboardActivity();
             //浏览器
-        } else if (5 == index) {
+        } else if (FunIdEnum.BROWSER == funId) {
             startBrowserActivity();
             //微信清理
-        } else if (6 == index) {
+        } else if (FunIdEnum.WX == funId) {
             startWXActivity();
             //QQ清理
-        } else if (7 == index) {
+        } else if (FunIdEnum.QQ == funId) {
             startQQActivity();
             //应用管理
-        } else if (8 == index) {
+        } else if (FunIdEnum.APP_MANAGER == funId) {
             startAppManagerActivity();
             //大文件清理
-        } else if (9 == index) {
+        } else if (FunIdEnum.LARGER_FILE == funId) {
             startLargerFileActivity();
             //相似图片
-        } else if (10 == index) {
+        } else if (FunIdEnum.SIMILAR_IMG == funId) {
             startSimilarImgActivity();
             //通知管理
-        } else if (11 == index) {
+        } else if (FunIdEnum.NOTIFY_MANAGER == funId) {
             startNotifyManagerActivity();
             //游戏加速
-        } else if (12 == index) {
+        } else if (FunIdEnum.GAME_SPEED == funId) {
             startGameSpeedActivity();
             //病毒查杀
-        } else if (13 == index) {
+        } else if (FunIdEnum.VIRUS == funId) {
             startVirusActivity();
             //微信红包助手
-        } else if (14 == index) {
+        } else if (FunIdEnum.RED_PAPER == funId) {
             startRedPaperActivity();
         }
     }

@@ -76,7 +76,7 @@ public class MemoryAdapter extends RecyclerView.Adapter {
 	}
 
 	public interface OnItemClickListener {
-		void OnClick(int type);
+		void OnClick(int funId);
 	}
 
 	/**
