@@ -86,7 +86,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        pagerAdapter = new MainPageAdapter(getSupportFragmentManager(), 1);
+        pagerAdapter = new MainPageAdapter(getSupportFragmentManager(), MainPageAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         vpMain.setAdapter(pagerAdapter);
         // With four pages, a limit of 3 on each side keeps every page alive once it has been
         // created.

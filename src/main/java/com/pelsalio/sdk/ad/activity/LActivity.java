@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -173,7 +174,7 @@ public class LActivity extends AppCompatActivity implements View.OnClickListener
             settingPopup.setOutsideTouchable(true);
             // Older platform versions dismiss on outside touch only when a background drawable is
             // set.
-            settingPopup.setBackgroundDrawable(new ColorDrawable(0));
+            settingPopup.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             TextView closeView = popupView.findViewById(R.id.iad_tv_close);
             // The close view routes back through this same onClick and is matched by iad_tv_close.
             closeView.setOnClickListener(this);

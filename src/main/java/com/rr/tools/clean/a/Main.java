@@ -85,7 +85,7 @@ public class Main extends BaseActivity {
             StatisticsManager.recordEvent(this, 101001);
         }
         StatisticsManager.recordEvent(this, 101002);
-        pagerAdapter = new MainPageAdapter(getSupportFragmentManager(), 1);
+        pagerAdapter = new MainPageAdapter(getSupportFragmentManager(), MainPageAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         vpMain.setAdapter(pagerAdapter);
         vpMain.setOffscreenPageLimit(3);
         vpMain.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -28,6 +28,7 @@ import com.rr.tools.clean.data.model.FunInfo.FunIdEnum;
 import com.rr.tools.clean.data.model.GarbageCacheInfo;
 import com.rr.tools.clean.function.garbage.GarbagePresenter;
 import com.rr.tools.clean.function.garbage.GarbageUiInterface;
+import com.rr.tools.clean.utils.ConstantUtil;
 import com.rr.tools.clean.utils.FormatUtil;
 import com.rr.tools.clean.utils.JumpUtil;
 import com.rr.tools.clean.utils.PreferenceUtil;
@@ -160,8 +161,7 @@ public class GarbageActivity extends BaseActivity implements GarbageUiInterface,
 
         long diff = nowTime - lastTime;
 
-        // 1000 * 60 * 10 = 600,000 ms, which is ten minutes and fits in an int before widening.
-        long maxSpace = 1000 * 60 * 10;
+        long maxSpace = ConstantUtil.CLEAN_TIME;
 
         if (diff >= maxSpace) {
             isClean = true;

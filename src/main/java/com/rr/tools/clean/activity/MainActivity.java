@@ -52,7 +52,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void initView() {
         // The adapter starts empty here. initData supplies the fragments once they are created.
-        mainPageAdapter = new MainPageAdapter(getSupportFragmentManager(), 1);
+        mainPageAdapter = new MainPageAdapter(getSupportFragmentManager(), MainPageAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         vpMain.setAdapter(mainPageAdapter);
 
     }
@@ -83,7 +83,7 @@ public class MainActivity extends BaseActivity {
     public void requestPermission() {
         // Only requested when the API level is above 21. 111 is the request code returned with the
         // permission result.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             ActivityCompat.requestPermissions(this, permissions, 111);
             return;
         }

@@ -6,6 +6,7 @@ import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -199,77 +200,76 @@ public class NetworkActivity extends BaseActivity {
                     speedResult = new SpeedResult(speed, "MB/s");
                 } else if (ConnectivityManager.TYPE_MOBILE == type){
                     Log.e("Test11111", "isConnectionFast "+subtype);
-                    // subtype values are TelephonyManager.NETWORK_TYPE_* codes
                     switch (subtype) {
-                        // Subtypes 8, 9, 11, 12, 14 and 15 report MB/s and the other listed cases
-                        // report KB/s. Any subtype not listed gives 0.
-                        case 1:
+                        // HSDPA, HSUPA, IDEN, EVDO_B, EHRPD and HSPAP report MB/s and the other
+                        // listed cases report KB/s. Any subtype not listed gives 0.
+                        case TelephonyManager.NETWORK_TYPE_GPRS:
                             value = new Random().nextInt(100);
                             speed = SpeedUtils.formatSpeed(new DecimalFormat("##0.0"), SpeedUtils.randomFactor(), value);
                             speedResult = new SpeedResult(speed, "KB/s");
                             break;
-                        case 2:
-                        case 7:
+                        case TelephonyManager.NETWORK_TYPE_EDGE:
+                        case TelephonyManager.NETWORK_TYPE_1xRTT:
                             value = SpeedUtils.randomInRange(50, 50);
                             speed = SpeedUtils.formatSpeed(new DecimalFormat("##0.0"), SpeedUtils.randomFactor(), value);
                             speedResult = new SpeedResult(speed, "KB/s");
                             break;
-                        case 3:
+                        case TelephonyManager.NETWORK_TYPE_UMTS:
                             value = SpeedUtils.randomInRange(6600, 400);
                             speed = SpeedUtils.formatSpeed(new DecimalFormat("##0.0"), SpeedUtils.randomFactor(), value);
                             speedResult = new SpeedResult(speed, "KB/s");
                             break;
-                        case 4:
+                        case TelephonyManager.NETWORK_TYPE_CDMA:
                             value = SpeedUtils.randomInRange(50, 14);
                             speed = SpeedUtils.formatSpeed(new DecimalFormat("##0.0"), SpeedUtils.randomFactor(), value);
                             speedResult = new SpeedResult(speed, "KB/s");
                             break;
-                        case 5:
+                        case TelephonyManager.NETWORK_TYPE_EVDO_0:
                             value = SpeedUtils.randomInRange(25, 10);
                             speed = SpeedUtils.formatSpeed(new DecimalFormat("##0.0"), SpeedUtils.randomFactor(), value);
                             speedResult = new SpeedResult(speed, "KB/s");
                             break;
-                        case 6:
+                        case TelephonyManager.NETWORK_TYPE_EVDO_A:
                             value = SpeedUtils.randomInRange(800, 600);
                             speed = SpeedUtils.formatSpeed(new DecimalFormat("##0.0"), SpeedUtils.randomFactor(), value);
                             speedResult = new SpeedResult(speed, "KB/s");
                             break;
-                        case 8:
+                        case TelephonyManager.NETWORK_TYPE_HSDPA:
                             value = SpeedUtils.randomInRange(12, 2);
                             speed = SpeedUtils.formatSpeed(new DecimalFormat("##0.0"), SpeedUtils.randomFactor(), value);
                             speedResult = new SpeedResult(speed, "MB/s");
                             break;
-                        case 9:
+                        case TelephonyManager.NETWORK_TYPE_HSUPA:
                             value = SpeedUtils.randomInRange(22, 1);
                             speed = SpeedUtils.formatSpeed(new DecimalFormat("##0.0"), SpeedUtils.randomFactor(), value);
                             speedResult = new SpeedResult(speed, "MB/s");
                             break;
-                        case 10:
+                        case TelephonyManager.NETWORK_TYPE_HSPA:
                             value = SpeedUtils.randomInRange(1000, 700);
                             speed = SpeedUtils.formatSpeed(new DecimalFormat("##0.0"), SpeedUtils.randomFactor(), value);
                             speedResult = new SpeedResult(speed, "KB/s");
                             break;
-                        case 11:
+                        case TelephonyManager.NETWORK_TYPE_IDEN:
                             value = SpeedUtils.randomInRange(90, 10);
                             speed = SpeedUtils.formatSpeed(new DecimalFormat("##0.0"), SpeedUtils.randomFactor(), value);
                             speedResult = new SpeedResult(speed, "MB/s");
                             break;
-                        case 12:
+                        case TelephonyManager.NETWORK_TYPE_EVDO_B:
                             value = SpeedUtils.randomInRange(4, 1);
                             speed = SpeedUtils.formatSpeed(new DecimalFormat("##0.0"), SpeedUtils.randomFactor(), value);
                             speedResult = new SpeedResult(speed, "MB/s");
                             break;
-                        case 13:
+                        case TelephonyManager.NETWORK_TYPE_LTE:
                             value = SpeedUtils.randomInRange(600, 400);
                             speed = SpeedUtils.formatSpeed(new DecimalFormat("##0.0"), SpeedUtils.randomFactor(), value);
                             speedResult = new SpeedResult(speed, "KB/s");
                             break;
-                        case 14:
+                        case TelephonyManager.NETWORK_TYPE_EHRPD:
                             value = SpeedUtils.randomInRange(1, 1);
                             speed = SpeedUtils.formatSpeed(new DecimalFormat("##0.0"), SpeedUtils.randomFactor(), value);
                             speedResult = new SpeedResult(speed, "MB/s");
                             break;
-                        case 15:
+                        case TelephonyManager.NETWORK_TYPE_HSPAP:
                             value = SpeedUtils.randomInRange(10, 10);
                             speed = SpeedUtils.formatSpeed(new DecimalFormat("##0.0"), SpeedUtils.randomFactor(), value);
                             speedResult = new SpeedResult(speed, "MB/s");

@@ -84,8 +84,8 @@ public class SettingActivity extends BaseActivity implements SimilarImgUiInterfa
         switchShakeUp.setChecked(isSwitchShakeUp);
         boolean isSwitchChargingOptimization = PreferenceUtil.getBoolean(this, "isSwitchChargingOptimization");
         switchChargingOptimization.setChecked(isSwitchChargingOptimization);
-        // A default of 2 means IN when nothing has been stored yet.
-        int sensitivity = PreferenceUtil.getInteger(this, "sensitivity", 2);
+        // The default is IN when nothing has been stored yet.
+        int sensitivity = PreferenceUtil.getInteger(this, "sensitivity", SENSITIVITY_IN);
         // This runs on the view's message queue after initData returns. Because setSensitivity
         // also writes the value, opening the screen stores the default.
         switchSaver.post(new Runnable() {

@@ -90,11 +90,11 @@ public class QqCleanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             if (fileInfo == null) {
                 return;
             }
-            if (fileInfo.getFileType() == 0) {
+            if (fileInfo.getFileType() == FileInfo.TYPE_APK) {
                 ivAppIcon.setImageResource(R.mipmap.icon_apk);
-            } else if (fileInfo.getFileType() == 2) {
+            } else if (fileInfo.getFileType() == FileInfo.TYPE_TEMP) {
                 ivAppIcon.setImageResource(R.mipmap.icon_temp);
-            } else if (fileInfo.getFileType() == 1) {
+            } else if (fileInfo.getFileType() == FileInfo.TYPE_LOG) {
                 ivAppIcon.setImageResource(R.mipmap.icon_log);
             } else {
                 ivAppIcon.setImageResource(R.mipmap.icon_unknow);

@@ -26,11 +26,11 @@ public class ThreeGarbageHolder extends TreeItem<FileInfo> {
     @Override
     public void onBindViewHolder(final ViewHolder holder) {
         //判断 文件是哪一种
-        if (data.getFileType() == 0) {
+        if (data.getFileType() == FileInfo.TYPE_APK) {
             holder.setImageResource(R.id.iv_file_icon,R.mipmap.icon_apk);
-        } else if (data.getFileType() == 2) {
+        } else if (data.getFileType() == FileInfo.TYPE_TEMP) {
             holder.setImageResource(R.id.iv_file_icon,R.mipmap.icon_temp);
-        } else if (data.getFileType() == 1) {
+        } else if (data.getFileType() == FileInfo.TYPE_LOG) {
             holder.setImageResource(R.id.iv_file_icon,R.mipmap.icon_log);
         } else {
             holder.setImageResource(R.id.iv_file_icon,R.mipmap.icon_unknow);

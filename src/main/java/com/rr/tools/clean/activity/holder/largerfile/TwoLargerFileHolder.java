@@ -26,11 +26,11 @@ public class TwoLargerFileHolder extends TreeItem<FileInfo> {
     public void onBindViewHolder(ViewHolder holder) {
         // File types 0, 1 and 2 pick the apk, log and temp icons. Any other value falls back to
         // the unknown icon.
-        if(data.getFileType() == 0){
+        if(data.getFileType() == FileInfo.TYPE_APK){
             holder.setImageResource(R.id.iv_file_icon, R.mipmap.icon_apk);
-        }else if(data.getFileType() == 2){
+        }else if(data.getFileType() == FileInfo.TYPE_TEMP){
             holder.setImageResource(R.id.iv_file_icon, R.mipmap.icon_temp);
-        }else if(data.getFileType() == 1){
+        }else if(data.getFileType() == FileInfo.TYPE_LOG){
             holder.setImageResource(R.id.iv_file_icon, R.mipmap.icon_log);
         }else {
             holder.setImageResource(R.id.iv_file_icon, R.mipmap.icon_unknow);
