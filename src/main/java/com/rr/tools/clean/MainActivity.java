@@ -119,20 +119,16 @@ public class MainActivity extends BaseActivity {
     public void initData() {
         exitDialog = new ExitDialog(this);
         homeFragment = new HomeFragment();
-        Bundle b = new Bundle();
-        homeFragment.setArguments(b);
+        homeFragment.setArguments(new Bundle());
         toolsFragment = new ToolsFragment();
-        Bundle b1 = new Bundle();
-        toolsFragment.setArguments(b1);
+        toolsFragment.setArguments(new Bundle());
         personalFragment = new PersonalFragment();
-        Bundle b3 = new Bundle();
-        personalFragment.setArguments(b3);
+        personalFragment.setArguments(new Bundle());
         // The add order fixes positions as 0 home, 1 news, 2 tools, 3 personal. The unread reset
         // in onPageSelected depends on news staying at 1.
         fragments.add(homeFragment);
         newsFragment = new NewsFragment();
-        Bundle b2 = new Bundle();
-        newsFragment.setArguments(b2);
+        newsFragment.setArguments(new Bundle());
         fragments.add(newsFragment);
         int count = PreferenceUtil.getInteger(this, "unReadCount", 0);
         if (count == 0) {

@@ -15,9 +15,9 @@ import com.rr.tools.clean.widget.bottombar.BottomBarLayout;
  * null.
  */
 public class MainActivity_ViewBinding implements Unbinder {
-    public com.rr.tools.clean.MainActivity target;
+    public MainActivity target;
 
-    public MainActivity_ViewBinding(com.rr.tools.clean.MainActivity target, View source) {
+    public MainActivity_ViewBinding(MainActivity target, View source) {
         this.target = target;
 
         target.vpMain = Utils.findRequiredViewAsType(source, R.id.vp_main, "field 'vpMain'", ViewPager.class);
@@ -27,7 +27,7 @@ public class MainActivity_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        com.rr.tools.clean.MainActivity target = this.target;
+        MainActivity target = this.target;
         // The target is cleared on the first unbind, so a second call throws instead of running
         // again.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

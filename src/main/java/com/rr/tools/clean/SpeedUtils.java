@@ -34,8 +34,4 @@ public class SpeedUtils {
             return value + factor;
         }
     }
-
-    public static StringBuilder newBuilder(String start) {
-        return new StringBuilder(start);
-    }
 }

@@ -48,7 +48,7 @@ public class SplashActivity extends BaseActivity {
     public void initData() {
         // Without the stored agreement flag the ad manager is shown. Once the flag is set, the
         // main screen opens after 1500 ms.
-        if (!PreferenceUtil.getBoolean(SplashActivity.this, "isAgreeProtocol")) {
+        if (!PreferenceUtil.getBoolean(this, "isAgreeProtocol")) {
             adManager.show();
         } else {
             flSplashAd.postDelayed(new Runnable() {

@@ -11,9 +11,9 @@ import butterknife.internal.Utils;
  * throws if it is called twice.
  */
 public class SplashActivity_ViewBinding implements Unbinder {
-    public com.rr.tools.clean.SplashActivity target;
+    public SplashActivity target;
 
-    public SplashActivity_ViewBinding(com.rr.tools.clean.SplashActivity target, View source) {
+    public SplashActivity_ViewBinding(SplashActivity target, View source) {
         this.target = target;
 
         target.flSplashAd = Utils.findRequiredViewAsType(source, R.id.fl_splash_ad, "field 'flSplashAd'", FrameLayout.class);
@@ -21,7 +21,7 @@ public class SplashActivity_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        com.rr.tools.clean.SplashActivity target = this.target;
+        SplashActivity target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 

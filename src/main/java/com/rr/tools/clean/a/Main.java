@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.ViewPager;
 
-import com.rr.tools.clean.DialogHost;
 import com.rr.tools.clean.DialogUtils;
 import com.rr.tools.clean.ExitDialog;
 import com.rr.tools.clean.PermissionCallback;
@@ -187,9 +186,8 @@ public class Main extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        DialogHost dialog = exitDialog;
-        if (dialog != null) {
-            dialog.owner = null;
+        if (exitDialog != null) {
+            exitDialog.owner = null;
         }
     }
 

@@ -63,7 +63,7 @@ public class GameActivity extends BaseActivity implements AppManagerUiInterface,
         recyclerview.setLayoutManager(new GridLayoutManager(this, 6));
         recyclerview.setItemAnimator(new DefaultItemAnimator());
         recyclerview.setAdapter(adapter);
-        mLottieView = (LottieAnimationView) findViewById(R.id.lottie_view);
+        mLottieView = findViewById(R.id.lottie_view);
         appManagerPresenter = new AppManagerPresenter();
         appManagerPresenter.init(this);
         initListener();

@@ -192,8 +192,7 @@ public class GarbageActivity extends BaseActivity implements GarbageUiInterface,
 
         // The headline size is the total of every entry, selected or not. The selected size is
         // shown separately by setSelectedSize.
-        long usedMemroy = getAllGarbageSize();
-        requestUsedMemory(usedMemroy);
+        requestUsedMemory(getAllGarbageSize());
     }
 
     @Override

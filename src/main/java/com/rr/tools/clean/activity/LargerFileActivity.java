@@ -212,7 +212,7 @@ public class LargerFileActivity extends BaseActivity implements LargerFileUiInte
             LargerFileBean largerFileBean = mLargerFileBeanList.get(i);
 
             for (int j = 0; j < largerFileBean.getFileInfoList().size(); j++) {
-                FileInfo fileInfo = (FileInfo) largerFileBean.getFileInfoList().get(j);
+                FileInfo fileInfo = largerFileBean.getFileInfoList().get(j);
                 if (fileInfo.isSelected()) {
                     removeList.add(largerFileBean);
                 }
@@ -231,7 +231,7 @@ public class LargerFileActivity extends BaseActivity implements LargerFileUiInte
             LargerFileBean largerFileBean = mLargerFileBeanList.get(i);
 
             for (int j = 0; j < largerFileBean.getFileInfoList().size(); j++) {
-                FileInfo fileInfo = (FileInfo) largerFileBean.getFileInfoList().get(j);
+                FileInfo fileInfo = largerFileBean.getFileInfoList().get(j);
                 if (fileInfo.isSelected()) {
                     removeList.add(fileInfo);
                 }

@@ -84,7 +84,7 @@ public class MemoryActivity2 extends BaseActivity implements MemoryUiInterface, 
         recyclerview.setLayoutManager(gridLayoutManager);
         memoryAdapter = new MemoryAdapter(this);
         recyclerview.setAdapter(memoryAdapter);
-        mLottieView = (LottieAnimationView) findViewById(R.id.lottie_view);
+        mLottieView = findViewById(R.id.lottie_view);
         // The end listener is attached before the first playAnimation, so the end of the scan
         // animation is seen.
         initListener();

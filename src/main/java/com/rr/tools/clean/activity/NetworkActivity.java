@@ -309,7 +309,7 @@ public class NetworkActivity extends BaseActivity {
         mCurUnit.setText(speedResult.unit);
         mSpeedUnit.setText(speedResult.unit);
         mOptimizeSize.setText(String.valueOf(cleanedSize));
-        mOptimize.setText(SpeedUtils.newBuilder("+").append(cleanedSize).toString());
+        mOptimize.setText(new StringBuilder("+").append(cleanedSize).toString());
         // The string array needs at least one entry, or this lookup throws. The first handler
         // message, 800 ms later, shows entry 1.
         mOptimizeDesc1.setText(getResources().getStringArray(R.array.net_optimize_desc)[descIndex]);

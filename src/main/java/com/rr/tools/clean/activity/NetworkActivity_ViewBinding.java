@@ -16,9 +16,9 @@ import com.rr.tools.clean.R;
  * required form, so the layout given as source must contain every one of these ids.
  */
 public class NetworkActivity_ViewBinding implements Unbinder {
-    public com.rr.tools.clean.activity.NetworkActivity target;
+    public NetworkActivity target;
 
-    public NetworkActivity_ViewBinding(com.rr.tools.clean.activity.NetworkActivity target, View source) {
+    public NetworkActivity_ViewBinding(NetworkActivity target, View source) {
         this.target = target;
 
         target.mFirstAnim = Utils.findRequiredViewAsType(source, R.id.lav_first, "field 'mFirstAnim'", LottieAnimationView.class);
@@ -38,7 +38,7 @@ public class NetworkActivity_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        com.rr.tools.clean.activity.NetworkActivity target = this.target;
+        NetworkActivity target = this.target;
         // The target is set to null on the first unbind, so a second call throws rather than
         // clearing the fields again.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -75,7 +75,7 @@ public class QQCleanActivity extends BaseActivity implements QQCleanUiInterface,
         recyclerview.setAdapter(qqCleanAdapter);
         qqCleanPresenter = new QQCleanPresenter();
         qqCleanPresenter.init(this);
-        mLottieView = (LottieAnimationView) findViewById(R.id.lottie_view);
+        mLottieView = findViewById(R.id.lottie_view);
         initListener();
         startAnimation(SCAN_JSON, SCAN_IMG, false);
     }

@@ -72,7 +72,7 @@ public class SimilarImgActivity extends BaseActivity implements SimilarImgUiInte
         recyclerview.setLayoutManager(new GridLayoutManager(this,6));
         recyclerview.setItemAnimator(new DefaultItemAnimator());
         recyclerview.setAdapter(adapter);
-        mLottieView = (LottieAnimationView) findViewById(R.id.lottie_view);
+        mLottieView = findViewById(R.id.lottie_view);
         // The end listener has to be attached before the first animation starts, or the end of the
         // scan would go unhandled.
         initListener();
@@ -174,7 +174,7 @@ public class SimilarImgActivity extends BaseActivity implements SimilarImgUiInte
     private List<SimilarImgBean> getSelectedFLargerFileList() {
         List<SimilarImgBean> imgeBeanList = new ArrayList<SimilarImgBean>();
         for (int i = 0; i < mSimilarImgBeanList.size(); i++) {
-            SimilarImgBean parent = (SimilarImgBean) mSimilarImgBeanList.get(i);
+            SimilarImgBean parent = mSimilarImgBeanList.get(i);
             for (int j = 0; j < parent.getInfoBeanList().size(); j++) {
                 if (parent.getInfoBeanList().get(j).isChecked()) {
                     imgeBeanList.add(parent);

@@ -32,7 +32,7 @@ public class VirusActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        mLottieView = (LottieAnimationView) findViewById(R.id.lottie_view);
+        mLottieView = findViewById(R.id.lottie_view);
         // The listener is attached before the first animation, so the end of the scan is caught.
         initListener();
         startAnimation(SCAN_JSON,SCAN_IMG,false);

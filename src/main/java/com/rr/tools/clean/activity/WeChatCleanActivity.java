@@ -80,7 +80,7 @@ public class WeChatCleanActivity extends BaseActivity implements WeChatCleanUiIn
         // exists when results arrive.
         weChatCleanPresenter = new WeChatCleanPresenter();
         weChatCleanPresenter.init(this);
-        mLottieView = (LottieAnimationView) findViewById(R.id.lottie_view);
+        mLottieView = findViewById(R.id.lottie_view);
         // The listener goes on before the first startAnimation so the end of the scan is handled.
         initListener();
         startAnimation(SCAN_JSON, SCAN_IMG, false);

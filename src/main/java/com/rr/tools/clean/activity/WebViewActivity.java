@@ -45,7 +45,7 @@ public class WebViewActivity extends BaseActivity {
             }
         });
 
-        webView=(WebView) findViewById(R.id.web_view);
+        webView=findViewById(R.id.web_view);
         // The client is set before loadUrl so navigation stays inside this WebView.
         webView.setWebViewClient(webViewClient);
         WebSettings webSettings = webView.getSettings();

@@ -6,5 +6,5 @@ package com.rr.tools.clean.utils;
  */
 public class ConstantUtil {
     //默认的清理时间间隔
-    public static final long CLEAN_TIME = (long) (10 * 60000);
+    public static final long CLEAN_TIME = 10 * 60000;
 }

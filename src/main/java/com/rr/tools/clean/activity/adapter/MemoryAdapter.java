@@ -62,14 +62,12 @@ public class MemoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * 判断是否都选中
      */
     private boolean isAllChecked() {
-        boolean allChecked = false;
         for (int i = 0; i < mList.size(); i++) {
             if (!mList.get(i).isChecked()) {
-                return allChecked;
+                return false;
             }
         }
-        allChecked = true;
-        return allChecked;
+        return true;
     }
 
     /**

@@ -46,7 +46,7 @@ public class MemoryAdapter extends RecyclerView.Adapter {
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		if (holder instanceof MemoryHolder) {
-			final FunInfo funInfo = (FunInfo) list.get(position);
+			final FunInfo funInfo = list.get(position);
 			((MemoryHolder) holder).configure(mContext, funInfo, listener);
 		}
 	}

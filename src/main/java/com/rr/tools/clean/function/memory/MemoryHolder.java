@@ -26,8 +26,8 @@ public class MemoryHolder extends RecyclerView.ViewHolder {
 
 	public MemoryHolder(Context context, View view) {
 		super(view);
-		this.ivFunIcon = (ImageView) view.findViewById(R.id.iv_result_icon);
-		this.tvFunName = (TextView) view.findViewById(R.id.tv_result_name);
+		this.ivFunIcon = view.findViewById(R.id.iv_result_icon);
+		this.tvFunName = view.findViewById(R.id.tv_result_name);
 	}
 
 	/**

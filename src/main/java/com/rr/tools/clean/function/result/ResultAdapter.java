@@ -53,7 +53,7 @@ public class ResultAdapter extends RecyclerView.Adapter{
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
         if (viewHolder instanceof ResultHolder) {
-            FunInfo funInfo = (FunInfo) list.get(i);
+            FunInfo funInfo = list.get(i);
             ((ResultHolder)viewHolder).configure(mContext, funInfo, listener);
         }
     }

@@ -52,7 +52,7 @@ public class ToolsAdapter extends RecyclerView.Adapter{
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
         if (viewHolder instanceof ToolsHolder) {
-            FunInfo funInfo = (FunInfo) list.get(i);
+            FunInfo funInfo = list.get(i);
             ((ToolsHolder)viewHolder).configure(mContext, funInfo, listener);
         }
     }

@@ -52,9 +52,8 @@ public class TwoLargerFileHolder extends TreeItem<FileInfo> {
         holder.setOnClickListener(R.id.ll_child, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                View checkbox = holder.getView(R.id.checkbox);
+                CheckBox checkBox = holder.getView(R.id.checkbox);
                 LargerFileActivity activity = (LargerFileActivity) holder.itemView.getContext();
-                CheckBox checkBox = (CheckBox)checkbox;
                 // A row tap does not toggle the box, so the new state is the opposite of what the
                 // box shows. The data is set first, then the box is flipped to match.
                 swichSelectAll(activity, !checkBox.isChecked());

@@ -49,9 +49,8 @@ public class TwoSimilarImgHolder extends TreeItem<AppInfoBean> {
         holder.setOnClickListener(R.id.iv_pictur, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                View checkbox = holder.getView(R.id.checkbox);
+                CheckBox checkBox = holder.getView(R.id.checkbox);
                 SimilarImgActivity activity = (SimilarImgActivity) holder.itemView.getContext();
-                CheckBox checkBox = (CheckBox)checkbox;
                 // An image tap does not toggle the box, so the new state is the opposite of what
                 // the box shows. The data is set first, then the box is flipped to match.
                 swichSelectAll(activity, !checkBox.isChecked());
