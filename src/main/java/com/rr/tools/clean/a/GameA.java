@@ -145,7 +145,7 @@ public class GameA extends BaseActivity implements AppManagerUiInterface, View.O
         animationView.playAnimation();
     }
 
-    public final GameBoosterBean createCategory(String name, int resId, String saveField) {
+    public final GameBoosterBean createCategory(String name, int resId, String savedApps) {
         GameBoosterBean category = new GameBoosterBean();
         category.setName(name);
         category.setIcon(resId);
@@ -157,7 +157,7 @@ public class GameA extends BaseActivity implements AppManagerUiInterface, View.O
             AppInfo item = appList.get(i);
             // Each saved name stands between two ';', so "com.a.b" does not match a saved
             // "com.a.bc".
-            if (saveField.contains(";" + item.packageName + ";")){
+            if (savedApps.contains(";" + item.packageName + ";")){
                 items.add(item);
             }
         }

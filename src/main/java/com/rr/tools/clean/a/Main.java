@@ -89,25 +89,25 @@ public class Main extends BaseActivity {
         vpMain.setOffscreenPageLimit(3);
         vpMain.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                if (i == 1) {
+            public void onPageSelected(int position) {
+                if (position == 1) {
                     PreferenceUtil.putInteger(Main.this, "unReadCount", 0);
                     tvUnread.setVisibility(View.GONE);
                     StatisticsManager.recordEvent(Main.this, 100101);
-                } else if (i == 2) {
+                } else if (position == 2) {
                     StatisticsManager.recordEvent(Main.this, 100102);
-                } else if (i == 3) {
+                } else if (position == 3) {
                     StatisticsManager.recordEvent(Main.this, 100103);
                 }
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -168,13 +168,13 @@ public class Main extends BaseActivity {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         // 退出或者切换后台时提示弹窗
-        if (i == KeyEvent.KEYCODE_BACK || i == KeyEvent.KEYCODE_HOME) {
+        if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_HOME) {
             exitDialog.show();
             return true;
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

@@ -160,11 +160,11 @@ public class GameActivity extends BaseActivity implements AppManagerUiInterface,
     private List<AppInfo> getChild(String str) {
         List<AppInfo> appInfos = new ArrayList<>();
         for (int i = 0; i < mList.size(); i++) {
-            AppInfo v = mList.get(i);
+            AppInfo appInfo = mList.get(i);
             // Each stored name stands between two ';', so a package name that is part of a longer
             // stored name does not match.
-            if (str.contains(";" + v.getPackageName() + ";")) {
-                appInfos.add(v);
+            if (str.contains(";" + appInfo.getPackageName() + ";")) {
+                appInfos.add(appInfo);
             }
         }
         return appInfos;

@@ -150,7 +150,7 @@ public class LargerFileActivity extends BaseActivity implements LargerFileUiInte
      * keeps onClick from firing with an empty list.
      */
     public void switchButton() {
-        List<LargerFileBean> selectedFileList = getSelectedFLargerFileList();
+        List<LargerFileBean> selectedFileList = getSelectedLargerFileList();
 
         // A bean appears once per selected file in this list, so only whether it is empty matters
         // here.
@@ -205,7 +205,7 @@ public class LargerFileActivity extends BaseActivity implements LargerFileUiInte
 
     }
 
-    private List<LargerFileBean> getSelectedFLargerFileList() {
+    private List<LargerFileBean> getSelectedLargerFileList() {
         List<LargerFileBean> removeList = new ArrayList<>();
 
         for (int i = 0; i < mLargerFileBeanList.size(); i++) {

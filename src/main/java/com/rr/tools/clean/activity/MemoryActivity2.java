@@ -79,9 +79,9 @@ public class MemoryActivity2 extends BaseActivity implements MemoryUiInterface, 
                 finish();
             }
         });
-        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(this);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerview.setItemAnimator(new DefaultItemAnimator());
-        recyclerview.setLayoutManager(gridLayoutManager);
+        recyclerview.setLayoutManager(linearLayoutManager);
         memoryAdapter = new MemoryAdapter(this);
         recyclerview.setAdapter(memoryAdapter);
         mLottieView = findViewById(R.id.lottie_view);

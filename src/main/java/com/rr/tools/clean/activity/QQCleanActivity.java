@@ -68,9 +68,9 @@ public class QQCleanActivity extends BaseActivity implements QQCleanUiInterface,
                 finish();
             }
         });
-        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(this);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerview.setItemAnimator(new DefaultItemAnimator());
-        recyclerview.setLayoutManager(gridLayoutManager);
+        recyclerview.setLayoutManager(linearLayoutManager);
         qqCleanAdapter = new QqCleanAdapter(this);
         recyclerview.setAdapter(qqCleanAdapter);
         qqCleanPresenter = new QQCleanPresenter();

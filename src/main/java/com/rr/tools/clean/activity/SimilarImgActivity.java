@@ -154,7 +154,7 @@ public class SimilarImgActivity extends BaseActivity implements SimilarImgUiInte
      * The selected state drives the button's look; clickable blocks taps while nothing is checked.
      */
     public void switchButton() {
-        if (getSelectedFLargerFileList().size() > 0) {
+        if (getSelectedSimilarImgList().size() > 0) {
             tvClean.setSelected(true);
             tvClean.setClickable(true);
         } else {
@@ -171,7 +171,7 @@ public class SimilarImgActivity extends BaseActivity implements SimilarImgUiInte
      * A group is added once per checked entry, so it can appear more than once. Callers here only
      * test whether the list is empty.
      */
-    private List<SimilarImgBean> getSelectedFLargerFileList() {
+    private List<SimilarImgBean> getSelectedSimilarImgList() {
         List<SimilarImgBean> imgeBeanList = new ArrayList<SimilarImgBean>();
         for (int i = 0; i < mSimilarImgBeanList.size(); i++) {
             SimilarImgBean parent = mSimilarImgBeanList.get(i);

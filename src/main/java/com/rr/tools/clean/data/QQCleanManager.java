@@ -27,13 +27,13 @@ public class QQCleanManager {
     private String basePath = PathUtils.getExternalStoragePath();
     //            手机目录: /Android/data/com.tencent.mobileqq
     private String dataPath = basePath + "/Android/data/com.tencent.mobileqq";
-    //            sdcard目录: /Tencent/MobileQQ
-    private String sdcardPath = basePath + "/Tencent/MobileQQ/";
-
     /**
      * sdcardPath ends with "/" and each entry adds a leading "/", so those path strings contain
      * "//", for example <base>/Tencent/MobileQQ//iar.
      */
+    //            sdcard目录: /Tencent/MobileQQ
+    private String sdcardPath = basePath + "/Tencent/MobileQQ/";
+
     private FileHelper fileHelper = new FileHelper();
     private List<FileInfo> cacheFileInfoList = new ArrayList<>();
 
@@ -129,8 +129,8 @@ public class QQCleanManager {
 
     /** 初始化缓存文件路径列表 */
     private List<String> initCachePath() {
-        // Entries are fixed strings. The lowercase first segment at 537 and 539 differs from the
-        // capitalised one used elsewhere, so on case-sensitive storage they name separate
+        // Entries are fixed strings. The lowercase first segment of the two /tencent/ entries differs
+        // from the capitalised one used elsewhere, so on case-sensitive storage they name separate
         // directories.
         List<String> pathList = new ArrayList<>();
 

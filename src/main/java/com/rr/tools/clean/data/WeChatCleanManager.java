@@ -21,11 +21,11 @@ import java.util.List;
 public class WeChatCleanManager {
     private WeChatCleanListener mListener;
     private boolean isLoading = false;
+    private String basePath = PathUtils.getExternalStoragePath();
     /**
      * dataPath uses a lowercase "android" segment; on case-sensitive storage that differs from
      * "Android".
      */
-    private String basePath = PathUtils.getExternalStoragePath();
     //            手机目录: /android/data/com.tencent.mm/MicroMsg
     private String dataPath = basePath + "/android/data/com.tencent.mm/MicroMsg";
     //            sdcard目录: /Tencent/MicroMsg

@@ -207,7 +207,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
      * The home page only shows sizes, so deletion results are ignored here.
      */
     @Override
-    public void delResult(boolean b, String hint) {
+    public void delResult(boolean isComplete, String hint) {
 
     }
 

@@ -56,20 +56,20 @@ public class PreferenceUtil {
     /**
      * A missing key reads as an empty string.
      */
-    public static String getString(Context context, String value) {
+    public static String getString(Context context, String key) {
         if (context == null) {
             return "";
         }
         SharedPreferences info = getSharedPreferences(context);
-        return info.getString(value, "");
+        return info.getString(key, "");
     }
 
-    public static String getString(Context context, String value, String defaultValue) {
+    public static String getString(Context context, String key, String defaultValue) {
         if (context == null) {
             return defaultValue;
         }
         SharedPreferences info = getSharedPreferences(context);
-        return info.getString(value, defaultValue);
+        return info.getString(key, defaultValue);
     }
 
 

@@ -26,8 +26,8 @@ public final class TimeUtils {
     public static String getTodayYYYY_MM_DD() {
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         Calendar cal = Calendar.getInstance();
-        Date yesterday = cal.getTime();//获取到CALENDAR现在的时刻
-        return dateFormat.format(yesterday);
+        Date today = cal.getTime();//获取到CALENDAR现在的时刻
+        return dateFormat.format(today);
     }
 
 

@@ -38,12 +38,12 @@ public class AddSoftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new AppManagerHolder(LayoutInflater.from(mActivity).inflate(R.layout.item_add_soft, parent, false));
+        return new AddSoftHolder(LayoutInflater.from(mActivity).inflate(R.layout.item_add_soft, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((AppManagerHolder) holder).bindHolder(position);
+        ((AddSoftHolder) holder).bindHolder(position);
     }
 
     // add soft to the category matching the title
@@ -118,13 +118,13 @@ public class AddSoftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     /**
      * ViewHolder of each item containing app name,icon and a text view to add or cancel the app
      */
-    class AppManagerHolder extends RecyclerView.ViewHolder {
+    class AddSoftHolder extends RecyclerView.ViewHolder {
         LinearLayout llAppManager;
         ImageView ivAppIcon;
         TextView tvAppName;
         TextView tvUninstall;
 
-        public AppManagerHolder(View view) {
+        public AddSoftHolder(View view) {
             super(view);
             llAppManager = view.findViewById(R.id.ll_app_manager);
             ivAppIcon = view.findViewById(R.id.iv_app_icon);

@@ -24,8 +24,8 @@ public class BatteryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private BatteryActivity mActivity;
     private List<RunningAppInfo> mList = new ArrayList<>();
 
-    public BatteryAdapter(BatteryActivity cpuActivity) {
-        mActivity = cpuActivity;
+    public BatteryAdapter(BatteryActivity batteryActivity) {
+        mActivity = batteryActivity;
     }
 
     @Override

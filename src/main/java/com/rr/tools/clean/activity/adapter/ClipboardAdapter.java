@@ -29,18 +29,18 @@ public class ClipboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     private boolean isClipboard = false;
 
-    public ClipboardAdapter(ClipboardActivity cpuActivity) {
-        mActivity = cpuActivity;
+    public ClipboardAdapter(ClipboardActivity clipboardActivity) {
+        mActivity = clipboardActivity;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CpuHolder(LayoutInflater.from(mActivity).inflate(R.layout.item_clipboard, parent, false));
+        return new ClipboardHolder(LayoutInflater.from(mActivity).inflate(R.layout.item_clipboard, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CpuHolder) holder).bindHolder(position);
+        ((ClipboardHolder) holder).bindHolder(position);
     }
 
     public void checkedAll() {
@@ -95,14 +95,14 @@ public class ClipboardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         return mList.size();
     }
 
-    class CpuHolder extends RecyclerView.ViewHolder {
+    class ClipboardHolder extends RecyclerView.ViewHolder {
         LinearLayout llClipboard;
         TextView tvContent;
         TextView tvTime;
         CheckBox checkbox;
         TextView tvClipboard;
 
-        public CpuHolder(View view) {
+        public ClipboardHolder(View view) {
             super(view);
             llClipboard = view.findViewById(R.id.ll_clipboard);
             tvContent = view.findViewById(R.id.tv_content);

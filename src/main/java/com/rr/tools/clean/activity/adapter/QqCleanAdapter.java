@@ -30,12 +30,12 @@ public class QqCleanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BatteryHolder(LayoutInflater.from(mActivity).inflate(R.layout.item_qq, parent, false));
+        return new QqCleanHolder(LayoutInflater.from(mActivity).inflate(R.layout.item_qq, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BatteryHolder) holder).bindHolder(position);
+        ((QqCleanHolder) holder).bindHolder(position);
     }
 
     /**
@@ -67,7 +67,7 @@ public class QqCleanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         return mList.size();
     }
 
-    class BatteryHolder extends RecyclerView.ViewHolder {
+    class QqCleanHolder extends RecyclerView.ViewHolder {
 
         ImageView ivAppIcon;
 
@@ -77,7 +77,7 @@ public class QqCleanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         LinearLayout llQq;
 
-        public BatteryHolder(@NonNull View itemView) {
+        public QqCleanHolder(@NonNull View itemView) {
             super(itemView);
             llQq = itemView.findViewById(R.id.ll_qq);
             ivAppIcon = itemView.findViewById(R.id.iv_app_icon);

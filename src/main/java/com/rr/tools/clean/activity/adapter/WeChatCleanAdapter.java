@@ -30,12 +30,12 @@ public class WeChatCleanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BatteryHolder(LayoutInflater.from(mActivity).inflate(R.layout.item_wechat, parent, false));
+        return new WeChatCleanHolder(LayoutInflater.from(mActivity).inflate(R.layout.item_wechat, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BatteryHolder) holder).bindHolder(position);
+        ((WeChatCleanHolder) holder).bindHolder(position);
     }
 
     /**
@@ -67,7 +67,7 @@ public class WeChatCleanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         return mList.size();
     }
 
-    class BatteryHolder extends RecyclerView.ViewHolder {
+    class WeChatCleanHolder extends RecyclerView.ViewHolder {
 
         ImageView ivAppIcon;
 
@@ -77,7 +77,7 @@ public class WeChatCleanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         LinearLayout llWchat;
 
-        public BatteryHolder(@NonNull View itemView) {
+        public WeChatCleanHolder(@NonNull View itemView) {
             super(itemView);
             llWchat = itemView.findViewById(R.id.ll_wchat);
             ivAppIcon = itemView.findViewById(R.id.iv_app_icon);

@@ -22,5 +22,5 @@ public interface GarbageListener {
     /**
      * 删除结果
      */
-    boolean delResult(boolean b, String hint);
+    boolean delResult(boolean isComplete, String hint);
 }

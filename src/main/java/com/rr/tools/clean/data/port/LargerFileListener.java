@@ -18,5 +18,5 @@ public interface LargerFileListener {
     /**
      * 删除结果
      */
-    boolean delResult(boolean b, String hint);
+    boolean delResult(boolean isComplete, String hint);
 }

@@ -12,5 +12,5 @@ public interface QQCleanListener {
     /**
      * Returns a boolean, so every implementer must hand a value back.
      */
-    boolean delResult(boolean b, String hint);
+    boolean delResult(boolean isComplete, String hint);
 }

@@ -9,8 +9,5 @@ import java.util.List;
  */
 public interface WeChatCleanListener {
     void cacheFileResult(List<FileInfo> list);
-    /**
-     * Same shape as QQCleanListener, but the text parameter is named desc.
-     */
-    boolean delResult(boolean b, String desc);
+    boolean delResult(boolean isComplete, String desc);
 }

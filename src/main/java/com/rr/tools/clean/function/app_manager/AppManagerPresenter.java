@@ -36,7 +36,7 @@ public class AppManagerPresenter extends BasePresenter {
 		});
 	}
 
-	public boolean uninstallApp(Context context, String value) {
-		return appManager.uninstallApp(context, value);
+	public boolean uninstallApp(Context context, String packageName) {
+		return appManager.uninstallApp(context, packageName);
 	}
 }

@@ -27,7 +27,7 @@ public class QQCleanPresenter extends BasePresenter {
         qqCleanManager.start(context, true, new QQCleanListener() {
 
             @Override
-            public boolean delResult(boolean b, String s) {
+            public boolean delResult(boolean isComplete, String message) {
                 return false;
             }
 

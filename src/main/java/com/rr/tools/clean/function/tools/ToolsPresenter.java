@@ -20,21 +20,21 @@ public class ToolsPresenter extends BasePresenter {
      */
     public void start(){
         ToolsUiInterface uiInterface = getUiInterface();
-        List<FunInfo> funInfoList = funManager.initPerformanceFun();
+        List<FunInfo> performanceFunList = funManager.initPerformanceFun();
         if (uiInterface != null) {
-            uiInterface.initPerformance(funInfoList);
+            uiInterface.initPerformance(performanceFunList);
         }
-        List<FunInfo> funInfoList1 = funManager.initPrivacyFun();
+        List<FunInfo> privacyFunList = funManager.initPrivacyFun();
         if (uiInterface != null) {
-            uiInterface.initPrivacy(funInfoList1);
+            uiInterface.initPrivacy(privacyFunList);
         }
-        List<FunInfo> funInfoList2 = funManager.initSpaceFun();
+        List<FunInfo> spaceFunList = funManager.initSpaceFun();
         if (uiInterface != null) {
-            uiInterface.initSpace(funInfoList2);
+            uiInterface.initSpace(spaceFunList);
         }
-        List<FunInfo> funInfoList3 = funManager.initOtherToolsFun();
+        List<FunInfo> otherToolsFunList = funManager.initOtherToolsFun();
         if (uiInterface != null) {
-            uiInterface.initOtherTools(funInfoList3);
+            uiInterface.initOtherTools(otherToolsFunList);
         }
     }
 

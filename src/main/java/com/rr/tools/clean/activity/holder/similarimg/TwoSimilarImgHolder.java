@@ -26,8 +26,8 @@ public class TwoSimilarImgHolder extends TreeItem<AppInfoBean> {
     }
 
     @Override
-    public int getSpanSize(int position) {
-        return position / 3;
+    public int getSpanSize(int maxSpan) {
+        return maxSpan / 3;
     }
 
     @Override
