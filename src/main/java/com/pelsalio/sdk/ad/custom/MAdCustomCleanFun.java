@@ -180,14 +180,12 @@ public class MAdCustomCleanFun extends LinearLayout {
                 }
             });
         } else if (1 == type) {
-            // This container id is looked up and cast to NativeAdContainer, so type 1 depends on
-            // the Tencent layout chosen in initView.
-            View adContainer = rootView.findViewById(IdRes.custom_layout_qq_ad_container);
-
-            NativeAdContainer container = (NativeAdContainer) adContainer;
+            // This container id is looked up as a NativeAdContainer, so type 1 depends on the
+            // Tencent layout chosen in initView.
+            NativeAdContainer container = rootView.findViewById(IdRes.custom_layout_qq_ad_container);
             NativeUnifiedADData adData = (NativeUnifiedADData) material.adObject;
 
-            adData.bindAdToView(MAdCustomCleanFun.this.getContext(), container, null, clickViews);
+            adData.bindAdToView(getContext(), container, null, clickViews);
             adData.setNativeAdEventListener(new NativeADEventListener() {
                 @Override
                 public void onADClicked() {

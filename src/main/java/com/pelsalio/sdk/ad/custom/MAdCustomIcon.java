@@ -158,7 +158,7 @@ public class MAdCustomIcon extends LinearLayout {
                 }
             });
         } else if (1 == adType) {
-            NativeAdContainer rlContainer = (NativeAdContainer) rootView.findViewById(IdRes.custom_layout_qq_ad_container);
+            NativeAdContainer rlContainer = rootView.findViewById(IdRes.custom_layout_qq_ad_container);
             // 腾讯广告绑定
             NativeUnifiedADData ad = (NativeUnifiedADData) material.adObject;
             ad.bindAdToView(getContext(), rlContainer, null, clickView);
@@ -245,12 +245,12 @@ public class MAdCustomIcon extends LinearLayout {
     /**
      * The listener is always notified, while the click is reported only for a non-empty posId.
      */
-    public static void handleClick(MAdCustomIcon adReporter, String posId, int adType, String adId) {
-        if (adReporter.adListener != null) {
-            adReporter.adListener.onClick();
+    public static void handleClick(MAdCustomIcon adView, String posId, int adType, String adId) {
+        if (adView.adListener != null) {
+            adView.adListener.onClick();
         }
         if (!TextUtils.isEmpty(posId)) {
-            AdReporter.reportClick(adReporter.getContext(), posId, adType, adId);
+            AdReporter.reportClick(adView.getContext(), posId, adType, adId);
         }
     }
 
@@ -259,12 +259,12 @@ public class MAdCustomIcon extends LinearLayout {
      * Same rule as handleClick: the listener is notified first, and the report is sent only when
      * posId is non-empty.
      */
-    public static void handleShow(MAdCustomIcon adReporter, String posId, int adType, String adId) {
-        if (adReporter.adListener != null) {
-            adReporter.adListener.onAdShow();
+    public static void handleShow(MAdCustomIcon adView, String posId, int adType, String adId) {
+        if (adView.adListener != null) {
+            adView.adListener.onAdShow();
         }
         if (!TextUtils.isEmpty(posId)) {
-            AdReporter.reportShow(adReporter.getContext(), posId, adType, adId);
+            AdReporter.reportShow(adView.getContext(), posId, adType, adId);
         }
     }
 }

@@ -8,8 +8,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
-import com.rr.tools.clean.ViewFinder;
 import com.rr.tools.clean.widget.HeaderView;
 
 /**
@@ -22,11 +22,11 @@ public class Abo_ViewBinding implements Unbinder {
   public Abo_ViewBinding(Abo target, View source) {
     this.target = target;
 
-    target.headerView = ViewFinder.findView(source, 2131296442, "field 'headerView'", HeaderView.class);
-    target.tvCurrentVersion = ViewFinder.findView(source, 2131296888, "field 'tvCurrentVersion'", TextView.class);
-    target.rlPrivacyProtocol = ViewFinder.findView(source, 2131296617, "field 'rlPrivacyProtocol'", RelativeLayout.class);
-    target.rlUserManual = ViewFinder.findView(source, 2131296621, "field 'rlUserManual'", RelativeLayout.class);
-    target.rlSelfUpdate = ViewFinder.findView(source, 2131296619, "field 'rlSelfUpdate'", RelativeLayout.class);
+    target.headerView = Utils.findOptionalViewAsType(source, 2131296442, "field 'headerView'", HeaderView.class);
+    target.tvCurrentVersion = Utils.findOptionalViewAsType(source, 2131296888, "field 'tvCurrentVersion'", TextView.class);
+    target.rlPrivacyProtocol = Utils.findOptionalViewAsType(source, 2131296617, "field 'rlPrivacyProtocol'", RelativeLayout.class);
+    target.rlUserManual = Utils.findOptionalViewAsType(source, 2131296621, "field 'rlUserManual'", RelativeLayout.class);
+    target.rlSelfUpdate = Utils.findOptionalViewAsType(source, 2131296619, "field 'rlSelfUpdate'", RelativeLayout.class);
   }
 
   @Override

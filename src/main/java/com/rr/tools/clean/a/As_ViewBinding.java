@@ -7,8 +7,8 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
-import com.rr.tools.clean.ViewFinder;
 import com.rr.tools.clean.widget.HeaderView;
 
 /**
@@ -21,8 +21,8 @@ public class As_ViewBinding implements Unbinder {
   public As_ViewBinding(As target, View source) {
     this.target = target;
 
-    target.headerView = ViewFinder.findView(source, 2131296442, "field 'headerView'", HeaderView.class);
-    target.recyclerview = ViewFinder.findView(source, 2131296607, "field 'recyclerview'", RecyclerView.class);
+    target.headerView = Utils.findOptionalViewAsType(source, 2131296442, "field 'headerView'", HeaderView.class);
+    target.recyclerview = Utils.findOptionalViewAsType(source, 2131296607, "field 'recyclerview'", RecyclerView.class);
   }
 
   @Override

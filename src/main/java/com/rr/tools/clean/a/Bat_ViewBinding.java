@@ -10,8 +10,8 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
-import com.rr.tools.clean.ViewFinder;
 import com.rr.tools.clean.widget.HeaderView;
 import com.umeng.umcrash.R;
 
@@ -25,13 +25,13 @@ public class Bat_ViewBinding implements Unbinder {
   public Bat_ViewBinding(Bat target, View source) {
     this.target = target;
 
-    target.headerView = ViewFinder.findView(source, 2131296442, "field 'headerView'", HeaderView.class);
-    target.tvTemperatureSize = ViewFinder.findView(source, 2131296910, "field 'tvTemperatureSize'", TextView.class);
-    target.tvOptimizeNow = ViewFinder.findView(source, 2131296900, "field 'tvOptimizeNow'", TextView.class);
-    target.llRunningApp = ViewFinder.findView(source, 2131296496, "field 'llRunningApp'", LinearLayout.class);
-    target.recyclerview = ViewFinder.findView(source, 2131296607, "field 'recyclerview'", RecyclerView.class);
+    target.headerView = Utils.findOptionalViewAsType(source, 2131296442, "field 'headerView'", HeaderView.class);
+    target.tvTemperatureSize = Utils.findOptionalViewAsType(source, 2131296910, "field 'tvTemperatureSize'", TextView.class);
+    target.tvOptimizeNow = Utils.findOptionalViewAsType(source, 2131296900, "field 'tvOptimizeNow'", TextView.class);
+    target.llRunningApp = Utils.findOptionalViewAsType(source, 2131296496, "field 'llRunningApp'", LinearLayout.class);
+    target.recyclerview = Utils.findOptionalViewAsType(source, 2131296607, "field 'recyclerview'", RecyclerView.class);
     // This id comes from the imported R class, unlike the literal ids above.
-    target.checkbox = ViewFinder.findView(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
+    target.checkbox = Utils.findOptionalViewAsType(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
   }
 
   @Override

@@ -10,8 +10,8 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
-import com.rr.tools.clean.ViewFinder;
 import com.rr.tools.clean.widget.HeaderView;
 import com.umeng.umcrash.R;
 
@@ -25,12 +25,12 @@ public class Cli_ViewBinding implements Unbinder {
   public Cli_ViewBinding(Cli target, View source) {
     this.target = target;
 
-    target.headerView = ViewFinder.findView(source, 2131296442, "field 'headerView'", HeaderView.class);
-    target.llSelectAll = ViewFinder.findView(source, 2131296497, "field 'llSelectAll'", LinearLayout.class);
-    target.recyclerview = ViewFinder.findView(source, 2131296607, "field 'recyclerview'", RecyclerView.class);
+    target.headerView = Utils.findOptionalViewAsType(source, 2131296442, "field 'headerView'", HeaderView.class);
+    target.llSelectAll = Utils.findOptionalViewAsType(source, 2131296497, "field 'llSelectAll'", LinearLayout.class);
+    target.recyclerview = Utils.findOptionalViewAsType(source, 2131296607, "field 'recyclerview'", RecyclerView.class);
     // This id is taken from the imported R class rather than a literal.
-    target.checkbox = ViewFinder.findView(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
-    target.tvClean = ViewFinder.findView(source, 2131296881, "field 'tvClean'", TextView.class);
+    target.checkbox = Utils.findOptionalViewAsType(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
+    target.tvClean = Utils.findOptionalViewAsType(source, 2131296881, "field 'tvClean'", TextView.class);
   }
 
   @Override

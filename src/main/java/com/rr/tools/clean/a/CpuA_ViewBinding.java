@@ -10,8 +10,8 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
-import com.rr.tools.clean.ViewFinder;
 import com.rr.tools.clean.widget.HeaderView;
 import com.umeng.umcrash.R;
 
@@ -26,13 +26,13 @@ public class CpuA_ViewBinding implements Unbinder {
   public CpuA_ViewBinding(CpuA target, View source) {
     this.target = target;
 
-    target.headerView = ViewFinder.findView(source, 2131296442, "field 'headerView'", HeaderView.class);
-    target.tvTemperatureSize = ViewFinder.findView(source, 2131296910, "field 'tvTemperatureSize'", TextView.class);
-    target.tvCpuDown = ViewFinder.findView(source, 2131296887, "field 'tvCpuDown'", TextView.class);
-    target.llRunningApp = ViewFinder.findView(source, 2131296496, "field 'llRunningApp'", LinearLayout.class);
-    target.recyclerview = ViewFinder.findView(source, 2131296607, "field 'recyclerview'", RecyclerView.class);
+    target.headerView = Utils.findOptionalViewAsType(source, 2131296442, "field 'headerView'", HeaderView.class);
+    target.tvTemperatureSize = Utils.findOptionalViewAsType(source, 2131296910, "field 'tvTemperatureSize'", TextView.class);
+    target.tvCpuDown = Utils.findOptionalViewAsType(source, 2131296887, "field 'tvCpuDown'", TextView.class);
+    target.llRunningApp = Utils.findOptionalViewAsType(source, 2131296496, "field 'llRunningApp'", LinearLayout.class);
+    target.recyclerview = Utils.findOptionalViewAsType(source, 2131296607, "field 'recyclerview'", RecyclerView.class);
     // The only id here read from the imported R class.
-    target.checkbox = ViewFinder.findView(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
+    target.checkbox = Utils.findOptionalViewAsType(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
   }
 
   @Override

@@ -8,8 +8,8 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
-import com.rr.tools.clean.ViewFinder;
 import com.rr.tools.clean.widget.HeaderView;
 
 /**
@@ -22,12 +22,12 @@ public class Gar_ViewBinding implements Unbinder {
   public Gar_ViewBinding(Gar target, View source) {
     this.target = target;
 
-    target.headerView = ViewFinder.findView(source, 2131296442, "field 'headerView'", HeaderView.class);
-    target.tvCleanImmediately = ViewFinder.findView(source, 2131296883, "field 'tvCleanImmediately'", TextView.class);
-    target.tvGarbageSize = ViewFinder.findView(source, 2131296894, "field 'tvGarbageSize'", TextView.class);
-    target.tvUnit = ViewFinder.findView(source, 2131296918, "field 'tvUnit'", TextView.class);
-    target.recyclerview = ViewFinder.findView(source, 2131296607, "field 'recyclerview'", RecyclerView.class);
-    target.tvSelectedSize = ViewFinder.findView(source, 2131296905, "field 'tvSelectedSize'", TextView.class);
+    target.headerView = Utils.findOptionalViewAsType(source, 2131296442, "field 'headerView'", HeaderView.class);
+    target.tvCleanImmediately = Utils.findOptionalViewAsType(source, 2131296883, "field 'tvCleanImmediately'", TextView.class);
+    target.tvGarbageSize = Utils.findOptionalViewAsType(source, 2131296894, "field 'tvGarbageSize'", TextView.class);
+    target.tvUnit = Utils.findOptionalViewAsType(source, 2131296918, "field 'tvUnit'", TextView.class);
+    target.recyclerview = Utils.findOptionalViewAsType(source, 2131296607, "field 'recyclerview'", RecyclerView.class);
+    target.tvSelectedSize = Utils.findOptionalViewAsType(source, 2131296905, "field 'tvSelectedSize'", TextView.class);
   }
 
   @Override

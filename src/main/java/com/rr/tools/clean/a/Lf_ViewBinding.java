@@ -8,8 +8,8 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
-import com.rr.tools.clean.ViewFinder;
 import com.rr.tools.clean.widget.HeaderView;
 
 /**
@@ -22,9 +22,9 @@ public class Lf_ViewBinding implements Unbinder {
   public Lf_ViewBinding(Lf target, View source) {
     this.target = target;
 
-    target.headerView = ViewFinder.findView(source, 2131296442, "field 'headerView'", HeaderView.class);
-    target.recyclerview = ViewFinder.findView(source, 2131296607, "field 'recyclerview'", RecyclerView.class);
-    target.tvClean = ViewFinder.findView(source, 2131296881, "field 'tvClean'", TextView.class);
+    target.headerView = Utils.findOptionalViewAsType(source, 2131296442, "field 'headerView'", HeaderView.class);
+    target.recyclerview = Utils.findOptionalViewAsType(source, 2131296607, "field 'recyclerview'", RecyclerView.class);
+    target.tvClean = Utils.findOptionalViewAsType(source, 2131296881, "field 'tvClean'", TextView.class);
   }
 
   @Override

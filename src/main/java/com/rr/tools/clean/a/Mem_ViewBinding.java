@@ -9,10 +9,10 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.pelsalio.sdk.ad.MAdHalfScreen;
 import com.rr.tools.clean.R;
-import com.rr.tools.clean.ViewFinder;
 import com.rr.tools.clean.widget.HeaderView;
 
 public class Mem_ViewBinding implements Unbinder {
@@ -22,13 +22,13 @@ public class Mem_ViewBinding implements Unbinder {
   public Mem_ViewBinding(Mem target, View source) {
     this.target = target;
 
-    target.headerView = ViewFinder.findRequiredViewAsType(source, R.id.header_view, "field 'headerView'", HeaderView.class);
-    target.tvOptimizeNow = ViewFinder.findRequiredViewAsType(source, R.id.tv_optimize_now, "field 'tvOptimizeNow'", TextView.class);
-    target.progressbar = ViewFinder.findRequiredViewAsType(source, R.id.progressbar, "field 'progressbar'", ProgressBar.class);
-    target.tvUseDesc = ViewFinder.findRequiredViewAsType(source, R.id.tv_use_desc, "field 'tvUseDesc'", TextView.class);
-    target.tvUseRatio = ViewFinder.findRequiredViewAsType(source, R.id.tv_use_ratio, "field 'tvUseRatio'", TextView.class);
-    target.rvMemoryFun = ViewFinder.findRequiredViewAsType(source, R.id.rv_memory_fun, "field 'rvMemoryFun'", RecyclerView.class);
-    target.halfScreen = ViewFinder.findRequiredViewAsType(source, R.id.half_screen, "field 'halfScreen'", MAdHalfScreen.class);
+    target.headerView = Utils.findRequiredViewAsType(source, R.id.header_view, "field 'headerView'", HeaderView.class);
+    target.tvOptimizeNow = Utils.findRequiredViewAsType(source, R.id.tv_optimize_now, "field 'tvOptimizeNow'", TextView.class);
+    target.progressbar = Utils.findRequiredViewAsType(source, R.id.progressbar, "field 'progressbar'", ProgressBar.class);
+    target.tvUseDesc = Utils.findRequiredViewAsType(source, R.id.tv_use_desc, "field 'tvUseDesc'", TextView.class);
+    target.tvUseRatio = Utils.findRequiredViewAsType(source, R.id.tv_use_ratio, "field 'tvUseRatio'", TextView.class);
+    target.rvMemoryFun = Utils.findRequiredViewAsType(source, R.id.rv_memory_fun, "field 'rvMemoryFun'", RecyclerView.class);
+    target.halfScreen = Utils.findRequiredViewAsType(source, R.id.half_screen, "field 'halfScreen'", MAdHalfScreen.class);
   }
 
   @Override

@@ -8,9 +8,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.rr.tools.clean.R;
-import com.rr.tools.clean.ViewFinder;
 import com.rr.tools.clean.widget.HeaderView;
 
 public class Nm_ViewBinding implements Unbinder {
@@ -20,9 +20,9 @@ public class Nm_ViewBinding implements Unbinder {
   public Nm_ViewBinding(Nm target, View source) {
     this.target = target;
 
-    target.headerView = ViewFinder.findRequiredViewAsType(source, R.id.header_view, "field 'headerView'", HeaderView.class);
-    target.expandablelistview = ViewFinder.findRequiredViewAsType(source, R.id.expandablelistview, "field 'expandablelistview'", ExpandableListView.class);
-    target.tvClean = ViewFinder.findRequiredViewAsType(source, R.id.tv_clean, "field 'tvClean'", TextView.class);
+    target.headerView = Utils.findRequiredViewAsType(source, R.id.header_view, "field 'headerView'", HeaderView.class);
+    target.expandablelistview = Utils.findRequiredViewAsType(source, R.id.expandablelistview, "field 'expandablelistview'", ExpandableListView.class);
+    target.tvClean = Utils.findRequiredViewAsType(source, R.id.tv_clean, "field 'tvClean'", TextView.class);
   }
 
   @Override

@@ -6,9 +6,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.rr.tools.clean.R;
-import com.rr.tools.clean.ViewFinder;
 import com.rr.tools.clean.widget.HeaderView;
 
 public class Ra_ViewBinding implements Unbinder {
@@ -18,7 +18,7 @@ public class Ra_ViewBinding implements Unbinder {
   public Ra_ViewBinding(Ra target, View source) {
     this.target = target;
 
-    target.headerView = ViewFinder.findRequiredViewAsType(source, R.id.header_view, "field 'headerView'", HeaderView.class);
+    target.headerView = Utils.findRequiredViewAsType(source, R.id.header_view, "field 'headerView'", HeaderView.class);
   }
 
   @Override

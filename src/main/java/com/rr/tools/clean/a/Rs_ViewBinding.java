@@ -9,9 +9,9 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.rr.tools.clean.R;
-import com.rr.tools.clean.ViewFinder;
 import com.rr.tools.clean.widget.HeaderView;
 
 public class Rs_ViewBinding implements Unbinder {
@@ -21,12 +21,12 @@ public class Rs_ViewBinding implements Unbinder {
   public Rs_ViewBinding(Rs target, View source) {
     this.target = target;
 
-    target.headerView = ViewFinder.findRequiredViewAsType(source, R.id.header_view, "field 'headerView'", HeaderView.class);
-    target.rvOtherTools = ViewFinder.findRequiredViewAsType(source, R.id.rv_other_tools, "field 'rvOtherTools'", RecyclerView.class);
-    target.tvOptimized = ViewFinder.findRequiredViewAsType(source, R.id.tv_optimized, "field 'tvOptimized'", TextView.class);
-    target.tvOptimizedDesc = ViewFinder.findRequiredViewAsType(source, R.id.tv_optimized_desc, "field 'tvOptimizedDesc'", TextView.class);
-    target.layoutAd = ViewFinder.findRequiredViewAsType(source, R.id.layout_ad, "field 'layoutAd'", FrameLayout.class);
-    target.layoutNews = ViewFinder.findRequiredViewAsType(source, R.id.layout_news, "field 'layoutNews'", FrameLayout.class);
+    target.headerView = Utils.findRequiredViewAsType(source, R.id.header_view, "field 'headerView'", HeaderView.class);
+    target.rvOtherTools = Utils.findRequiredViewAsType(source, R.id.rv_other_tools, "field 'rvOtherTools'", RecyclerView.class);
+    target.tvOptimized = Utils.findRequiredViewAsType(source, R.id.tv_optimized, "field 'tvOptimized'", TextView.class);
+    target.tvOptimizedDesc = Utils.findRequiredViewAsType(source, R.id.tv_optimized_desc, "field 'tvOptimizedDesc'", TextView.class);
+    target.layoutAd = Utils.findRequiredViewAsType(source, R.id.layout_ad, "field 'layoutAd'", FrameLayout.class);
+    target.layoutNews = Utils.findRequiredViewAsType(source, R.id.layout_news, "field 'layoutNews'", FrameLayout.class);
   }
 
   @Override

@@ -7,9 +7,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.rr.tools.clean.R;
-import com.rr.tools.clean.ViewFinder;
 
 public class Sp_ViewBinding implements Unbinder {
   public Sp target;
@@ -18,7 +18,7 @@ public class Sp_ViewBinding implements Unbinder {
   public Sp_ViewBinding(Sp target, View source) {
     this.target = target;
 
-    target.flSplashAd = ViewFinder.findRequiredViewAsType(source, R.id.fl_splash_ad, "field 'flSplashAd'", FrameLayout.class);
+    target.flSplashAd = Utils.findRequiredViewAsType(source, R.id.fl_splash_ad, "field 'flSplashAd'", FrameLayout.class);
   }
 
   @Override

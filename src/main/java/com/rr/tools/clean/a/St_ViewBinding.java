@@ -9,9 +9,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.rr.tools.clean.R;
-import com.rr.tools.clean.ViewFinder;
 import com.rr.tools.clean.widget.HeaderView;
 
 public class St_ViewBinding implements Unbinder {
@@ -21,17 +21,17 @@ public class St_ViewBinding implements Unbinder {
   public St_ViewBinding(St target, View source) {
     this.target = target;
 
-    target.headerView = ViewFinder.findRequiredViewAsType(source, R.id.header_view, "field 'headerView'", HeaderView.class);
-    target.switchSaver = ViewFinder.findRequiredViewAsType(source, R.id.switch_saver, "field 'switchSaver'", Switch.class);
-    target.switchApkClean = ViewFinder.findRequiredViewAsType(source, R.id.switch_apk_clean, "field 'switchApkClean'", Switch.class);
-    target.switchInstallResidualTips = ViewFinder.findRequiredViewAsType(source, R.id.switch_install_residual_tips, "field 'switchInstallResidualTips'", Switch.class);
-    target.switchTimerClean = ViewFinder.findRequiredViewAsType(source, R.id.switch_timer_clean, "field 'switchTimerClean'", Switch.class);
-    target.switchShakeUp = ViewFinder.findRequiredViewAsType(source, R.id.switch_shake_up, "field 'switchShakeUp'", Switch.class);
-    target.switchChargingOptimization = ViewFinder.findRequiredViewAsType(source, R.id.switch_charging_optimization, "field 'switchChargingOptimization'", Switch.class);
-    target.radioGroup = ViewFinder.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
-    target.radioHigh = ViewFinder.findRequiredViewAsType(source, R.id.radio_high, "field 'radioHigh'", RadioButton.class);
-    target.radioIn = ViewFinder.findRequiredViewAsType(source, R.id.radio_in, "field 'radioIn'", RadioButton.class);
-    target.radioLow = ViewFinder.findRequiredViewAsType(source, R.id.radio_low, "field 'radioLow'", RadioButton.class);
+    target.headerView = Utils.findRequiredViewAsType(source, R.id.header_view, "field 'headerView'", HeaderView.class);
+    target.switchSaver = Utils.findRequiredViewAsType(source, R.id.switch_saver, "field 'switchSaver'", Switch.class);
+    target.switchApkClean = Utils.findRequiredViewAsType(source, R.id.switch_apk_clean, "field 'switchApkClean'", Switch.class);
+    target.switchInstallResidualTips = Utils.findRequiredViewAsType(source, R.id.switch_install_residual_tips, "field 'switchInstallResidualTips'", Switch.class);
+    target.switchTimerClean = Utils.findRequiredViewAsType(source, R.id.switch_timer_clean, "field 'switchTimerClean'", Switch.class);
+    target.switchShakeUp = Utils.findRequiredViewAsType(source, R.id.switch_shake_up, "field 'switchShakeUp'", Switch.class);
+    target.switchChargingOptimization = Utils.findRequiredViewAsType(source, R.id.switch_charging_optimization, "field 'switchChargingOptimization'", Switch.class);
+    target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
+    target.radioHigh = Utils.findRequiredViewAsType(source, R.id.radio_high, "field 'radioHigh'", RadioButton.class);
+    target.radioIn = Utils.findRequiredViewAsType(source, R.id.radio_in, "field 'radioIn'", RadioButton.class);
+    target.radioLow = Utils.findRequiredViewAsType(source, R.id.radio_low, "field 'radioLow'", RadioButton.class);
   }
 
   @Override

@@ -48,8 +48,7 @@ public class SmallImgViewHolder extends RecyclerView.ViewHolder {
     public static SmallImgViewHolder newInstance(Context context, ViewGroup parent) {
         // attachToRoot is false so the RecyclerView, not the inflater, adds the row to the parent.
         View view = LayoutInflater.from(context).inflate(LayoutRes.mad_holder_news_small_img, parent, false);
-        SmallImgViewHolder holder = new SmallImgViewHolder(view);
-        return holder;
+        return new SmallImgViewHolder(view);
     }
 
     public void bindData(Context context, NewsItem item) {
