@@ -1,33 +1,15 @@
 package com.rr.tools.clean;
 
 /**
- * Styleable resource id constants for a group of view attributes, such as
- * Chip, CollapsingToolbarLayout, ConstraintLayout and MaterialButton.
- */
-/**
- * Every field here is a static final int with a constant initializer, so each is a compile-time
- * constant. It can appear in annotation arguments and switch case labels, and javac copies the
- * number into every class that reads it. Changing a value therefore has no effect on a using class
- * until that class is compiled again.
- */
-/**
- * Holds integer style identifiers grouped under the nested class below, so callers write
- * R2.style.Name. Every field is static final, initialised with a literal, and therefore a
- * compile-time constant. Constants like these are copied into each class that reads them. If a
- * value here changes, every class that uses it must be recompiled, or it keeps the old number.
- */
-// Constant resource ids for the style, string, plurals and layout resource groups.
-/**
- * Each field is a static final int with a constant initializer, so Java inlines the number into
- * every class that reads it at compile time. If a value changes, callers compiled earlier keep the
- * old number until they are rebuilt. Because they are constants, the fields can also be used as
- * switch case labels.
+ * Int resource-id constants in the nested classes styleable, style, layout, plurals, string, id
+ * and integer. Each field is a compile-time constant that javac copies into every class that reads
+ * it, so a changed value reaches a using class only when that class is compiled again.
  */
 public final class R2 {
     /**
      * Every constant here is a compile-time constant int, so it can serve as a switch case label
      * or an annotation value. Java copies such a number into each class that uses it, so a changed
-     * value only reaches those classes once they are recompiled. The numbers run from 3264 to 3582
+     * value only reaches those classes once they are recompiled. The numbers run from 3264 to 3901
      * and no two names share one. Within a group the names are listed alphabetically, but the
      * numbers often follow another order, so never renumber by sorting names.
      */
@@ -413,13 +395,13 @@ public final class R2 {
         public static final int MaterialButton_strokeColor = 3579;
         public static final int MaterialButton_strokeWidth = 3580;
         /**
-         * These two are the highest values in the class, 3581 and 3582. A new constant placed
+         * These two are the highest values so far, 3581 and 3582. A new constant placed
          * after them must not reuse any number already taken above.
          */
         public static final int MaterialButtonToggleGroup_checkedButton = 3581;
         public static final int MaterialButtonToggleGroup_singleSelection = 3582;
   /**
-   * Values run from 3583 to 3901, one per field. Fields sharing a name prefix hold one contiguous
+   * Values here run from 3583 to 3901, one per field. Fields sharing a name prefix hold one contiguous
    * run, for example MenuItem_ spans 3628 to 3650 across its 23 fields. Fields are declared in
    * name order, but their values do not always rise in that order, so no value can be inferred
    * from a field's position in the source.
@@ -1111,9 +1093,8 @@ public final class R2 {
     public static final int ViewStubCompat_android_layout = 3900;
   }
   /**
-   * Style values run from 2254 to 2295 and do not overlap the 3583 to 3901 range used by the
-   * styleable fields. Within this class each field has its own number, and the numbers rise with
-   * declaration order except for one swapped pair.
+   * Style values run from 2254 to 2925 and do not overlap the 3264 to 3901 range used by the
+   * styleable fields. Within this class each field has its own number.
    */
   public static final class style {
   
@@ -1150,7 +1131,7 @@ public final class R2 {
     public static final int Base_CardView = 2267;
   
     /**
-     * This is the one place where declaration order and value order disagree.
+     * This is the first place where declaration order and value order disagree.
      * Base_DialogWindowTitleBackground_AppCompat is declared first but holds 2269, and
      * Base_DialogWindowTitle_AppCompat below it holds 2268.
      */
@@ -1214,8 +1195,8 @@ public final class R2 {
     public static final int Base_TextAppearance_AppCompat_Small = 2294;
   
     /**
-     * Small_Inverse (2295) is the highest value in this class. The next number after it is not
-     * taken by any field shown here.
+     * Small_Inverse (2295) is the highest value so far. The next number after it is
+     * taken by the Subhead field below.
      */
     public static final int Base_TextAppearance_AppCompat_Small_Inverse = 2295;
     /**
@@ -1562,14 +1543,14 @@ public final class R2 {
         public static final int TextAppearance_AppCompat_Tooltip = 2576;
         public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = 2577;
 		/**
-		 * Style ids are not a continuation of the string ids. Strings stop at 2253 and styles
-		 * start at 2865, so the four groups together do not form one unbroken range. Code that
-		 * walks from one group into the next by adding to an id will not land on a constant
-		 * defined here.
+		 * Style ids are a continuation of the string ids. Strings stop at 2253 and styles
+		 * start at 2254, but styles skip 2578 to 2864, so the four groups together do not form
+		 * one unbroken range. Code that adds one to 2577 will not land on a constant defined
+		 * here.
 		 */
 	
 			/**
-			 * Style ids run from 2865 to 2925 with no number skipped, which makes 61 ids (2925 −
+			 * Style ids here run from 2865 to 2925 with no number skipped, which makes 61 ids (2925 −
 			 * 2865 + 1). The blank lines further down do not mark gaps in the numbering; the
 			 * values on either side of each one are consecutive.
 			 */
@@ -2600,8 +2581,8 @@ public final class R2 {
      */
     public static final int show_password_duration=1899;
     /**
-     * This is the highest value in the file, 1900. A new constant that keeps the run unbroken
-     * would take 1901.
+     * This is the highest value in this class, 1900. A new constant that keeps the run unbroken
+     * would take 1901, which the first layout id already holds.
      */
     public static final int status_bar_notification_info_maxnum=1900;
   }
